@@ -1,0 +1,31 @@
+package com.talmetia.apps.puzzle;
+
+import com.a.a.b;
+
+public final class BusHolder
+{
+  /**
+   * Created in the static block; every caller shares this single bus.
+   */
+  public static b bus = null;
+  public static BusHolder INSTANCE = null;
+  public static BusHolder instance = null;
+
+  static
+  {
+    // The constructor assigns the static fields as a side effect.
+    new BusHolder();
+  }
+
+  private BusHolder()
+  {
+    INSTANCE = this;
+    instance = this;
+    bus = new b();
+  }
+
+  public final b getBus()
+  {
+    return bus;
+  }
+}

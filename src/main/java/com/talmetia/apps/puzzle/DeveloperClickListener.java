@@ -1,0 +1,26 @@
+package com.talmetia.apps.puzzle;
+
+import android.view.View;
+
+import com.talmetia.core.intents.IntentLauncher;
+import com.puzzlegame.dogsjigsaw.R;
+
+/**
+ * Opens the developer's store page, named by a string resource.
+ */
+final class DeveloperClickListener
+  implements View.OnClickListener
+{
+  final MenuFragment menu;
+
+  DeveloperClickListener(MenuFragment menu)
+  {
+    this.menu = menu;
+  }
+
+  @Override
+  public final void onClick(View view)
+  {
+    new IntentLauncher(this.menu.getHostActivity()).openDeveloperPage(R.string.google_play_developer_name);
+  }
+}

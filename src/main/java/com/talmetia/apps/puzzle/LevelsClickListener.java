@@ -1,0 +1,35 @@
+package com.talmetia.apps.puzzle;
+
+import a.c.b.j;
+
+import android.view.View;
+
+import com.talmetia.apps.puzzle.animation.CircularRevealAnimator;
+import com.puzzlegame.dogsjigsaw.R;
+
+/**
+ * Reveals the overlay from the levels button, then opens level selection.
+ */
+final class LevelsClickListener
+  implements View.OnClickListener
+{
+  final MenuFragment menu;
+  final View view;
+
+  LevelsClickListener(MenuFragment menu, View view)
+  {
+    this.menu = menu;
+    this.view = view;
+  }
+
+  @Override
+  public final void onClick(View clicked)
+  {
+    View initiator = this.view;
+    // The overlay panel must be in the menu layout, otherwise j.a fails.
+    View overlayPanel = this.menu.findViewById(R.id.overlay_panel);
+    if (overlayPanel == null)
+      j.a();
+    new CircularRevealAnimator(initiator, overlayPanel).reveal(new LevelsRevealCallback(this));
+  }
+}

@@ -1,0 +1,15 @@
+package com.talmetia.apps.puzzle.difficulty;
+
+import com.talmetia.apps.puzzle.model.Level;
+
+/**
+ * Bus event carrying a level chosen for sharing; the level must be non-null.
+ */
+public final class LevelSelectedEvent {
+    private final Level level;
+
+    public LevelSelectedEvent(Level level) {
+        a.c.b.j.b(level, "level");
+        this.level = level;
+    }
+}

@@ -1,0 +1,32 @@
+package com.talmetia.apps.puzzle.difficulty;
+
+import a.w;
+
+import android.view.View;
+
+import com.talmetia.apps.puzzle.BusHolder;
+import com.talmetia.apps.puzzle.model.Level;
+
+/**
+ * One-argument function that posts its level to the bus; invoke returns the unit value.
+ */
+final class PlayLevelFunction extends a.c.b.k implements a.c.a.b {
+    final Level level;
+
+    PlayLevelFunction(Level level) {
+        super(1);
+        this.level = level;
+    }
+
+    public final void play(View it) {
+        // Throws if the view passed in is null.
+        a.c.b.j.b(it, "it");
+        BusHolder.INSTANCE.getBus().post(this.level);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        this.play((View) p1);
+        return w.a;
+    }
+}

@@ -1,0 +1,125 @@
+package com.talmetia.apps.puzzle.model;
+
+import a.c.b.g;
+import a.c.b.j;
+
+import android.net.Uri;
+
+import com.talmetia.apps.puzzle.difficulty.Difficulty;
+import com.orm.SugarRecord;
+
+import java.io.Serializable;
+
+/**
+ * Persisted through SugarRecord; milliseconds is the stored record that bestTime and bestScore
+ * derive from.
+ */
+public final class Level extends SugarRecord<Level> implements Serializable {
+
+
+    private String image;
+    private long milliseconds;
+    private Difficulty difficulty;
+
+    private boolean lockedImage;
+
+    public Level() {
+        // Mask 15 sets all four default bits: empty image, 0 ms, EASY, unlocked.
+        this(null, 0L, null, false, 15, null);
+    }
+
+
+    public Level(String image, long milliseconds, Difficulty difficulty, boolean lockedImages) {
+        j.b(image, "image");
+        j.b(difficulty, "difficulty");
+        this.image = image;
+        this.milliseconds = milliseconds;
+        this.difficulty = difficulty;
+        this.lockedImage = lockedImages;
+    }
+
+
+    public Level(String image, long milliseconds, Difficulty difficulty, boolean lockedImage, int mask, g marker) {
+        this((mask & 1) != 0 ? "" : image, (mask & 2) != 0 ? 0L : milliseconds, (mask & 4) != 0 ? Difficulty.EASY : difficulty, (mask & 8) != 0 ? false : lockedImage);
+    }
+
+    public final Difficulty getDifficulty() {
+        return difficulty;
+    }
+
+    public final String getImage() {
+        return image;
+    }
+
+    public final boolean getLockedImage() {
+        return lockedImage;
+    }
+
+    public final long getMilliseconds() {
+        return milliseconds;
+    }
+
+    public final void setDifficulty(Difficulty difficulty) {
+        j.b(difficulty, "<set-?>");
+        this.difficulty = difficulty;
+    }
+
+    public final void setImage(String image) {
+        j.b(image, "<set-?>");
+        this.image = image;
+    }
+
+    public final void setLockedImage(boolean lockedImage) {
+        this.lockedImage = lockedImage;
+    }
+
+    public final void setMilliseconds(long milliseconds) {
+        this.milliseconds = milliseconds;
+    }
+
+
+    /**
+     * The allotted time is 5 seconds per piece, e.g. a 4x4 grid gives 80 seconds.
+     */
+    public final long playTimeInSeconds() {
+        return ((long) 5) * ((long) (difficulty.getColumns() * difficulty.getRows()));
+    }
+
+    public final long playTimeInMilliseconds() {
+        return playTimeInSeconds() * ((long) 1000);
+    }
+
+    /**
+     * The stored milliseconds are cut to whole seconds and subtracted from the allotment, e.g. 80
+     * s and 30000 ms give 50.
+     */
+    public final long bestTime() {
+        return playTimeInSeconds() - (milliseconds / ((long) 1000));
+    }
+
+    /**
+     * Integer division truncates, e.g. 5 columns and 3001 ms give 7502.
+     */
+    public final long calculateScore(long milliseconds) {
+        return ((((long) difficulty.getColumns()) * milliseconds) / 2);
+    }
+
+    public final long bestScore() {
+        return calculateScore(milliseconds);
+    }
+
+    public final void updateScoreIfBrokeRecord(long milliseconds) {
+        // A larger value counts as the record, and an equal value also triggers a save.
+        if (milliseconds >= this.milliseconds) {
+            this.milliseconds = milliseconds;
+            save();
+        }
+    }
+
+    public final Uri uri() {
+        // Images are read from the bundled assets folder through a file URI.
+        Uri parse = Uri.parse("file:///android_asset/images/" + image);
+        j.a(parse, "Uri.parse(\"file:///andro\u2026et/images/${this.image}\")");
+        return parse;
+    }
+}

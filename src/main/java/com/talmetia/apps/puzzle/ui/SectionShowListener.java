@@ -1,0 +1,21 @@
+package com.talmetia.apps.puzzle.ui;
+
+import a.c.b.j;
+
+import android.view.View;
+import android.view.animation.Animation;
+
+public final class SectionShowListener extends SimpleAnimationListener {
+    final ImageSection section;
+
+    SectionShowListener(ImageSection section) {
+        this.section = section;
+    }
+
+    @Override
+    public void onAnimationStart(Animation animation) {
+        j.b(animation, "animation");
+        // Makes the section visible when its fade-in starts.
+        section.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,227 @@
+package com.talmetia.apps.puzzle.won;
+
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.support.v4.content.ContextCompat;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.talmetia.apps.puzzle.BaseFragment;
+import com.talmetia.apps.puzzle.BusHolder;
+import com.talmetia.apps.puzzle.analytics.LoseEvent;
+import com.talmetia.apps.puzzle.analytics.WonDifficultyEvent;
+import com.talmetia.apps.puzzle.analytics.WonEvent;
+import com.talmetia.apps.puzzle.model.Level;
+import com.talmetia.apps.puzzle.ui.ImageGrid;
+import com.talmetia.apps.puzzle.ui.PuzzleCallback;
+import com.talmetia.core.viewbinding.ViewBindings;
+import com.puzzlegame.dogsjigsaw.R;
+
+import java.util.HashMap;
+
+/**
+ * Timed puzzle screen: the countdown runs, and on timeout the endgame panel is revealed.
+ */
+public final class GameFragment extends BaseFragment
+  implements PuzzleCallback
+{
+  /**
+   * Property references for the delegates; each index matches one getter below and must not be
+   * reordered.
+   */
+  private static final a.f.f[] properties;
+  /**
+   * Milliseconds left on the countdown, not the time already spent; passed to WonFragment on
+   * reset.
+   */
+  private long elapsedTime;
+  private final a.i<GameTimer> countdown;
+  private final a.d.a_2<Object, TextView> countDown;
+  private final a.d.a_2<Object, TextView> bestTime;
+  private final a.d.a_2<Object, ImageView> alarmIndicator;
+  private final a.d.a_2<Object, View> gameplayContainer;
+  private final a.d.a_2<Object, View> endgameContainer;
+  private final a.d.a_2<Object, ImageButton> retryButton;
+  private final a.d.a_2<Object, ImageButton> homeButton;
+  private final a.d.a_2<Object, ImageView> homeIcon;
+  private final int layoutId;
+  private final a.d.a_2<Object, ImageGrid> imageGrid;
+  private HashMap viewCache;
+
+  static
+  {
+    a.f.f[] delegated = new a.f.f[10];
+    delegated[0] = ImageGridProperty.INSTANCE;
+    delegated[1] = CountDownProperty.INSTANCE;
+    delegated[2] = BestTimeProperty.INSTANCE;
+    delegated[3] = AlarmIndicatorProperty.INSTANCE;
+    delegated[4] = GameplayContainerProperty.INSTANCE;
+    delegated[5] = EndgameContainerProperty.INSTANCE;
+    delegated[6] = RetryButtonProperty.INSTANCE;
+    delegated[7] = HomeButtonProperty.INSTANCE;
+    delegated[8] = HomeProperty.INSTANCE;
+    delegated[9] = CountdownTimerProperty.INSTANCE;
+    properties = delegated;
+  }
+
+  public GameFragment()
+  {
+    this.layoutId = R.layout.fragment_puzzle;
+    this.imageGrid = ViewBindings.bindView(this, R.id.image_grid);
+    this.countDown = ViewBindings.bindView(this, R.id.countdown);
+    this.bestTime = ViewBindings.bindView(this, R.id.best_time);
+    this.alarmIndicator = ViewBindings.bindView(this, R.id.alarm_indicator);
+    this.gameplayContainer = ViewBindings.bindView(this, R.id.gameplay_container);
+    this.endgameContainer = ViewBindings.bindView(this, R.id.endgame_container);
+    this.retryButton = ViewBindings.bindView(this, R.id.retry);
+    this.homeButton = ViewBindings.bindView(this, R.id.home);
+    this.homeIcon = ViewBindings.bindView(this, R.id.button_navigate_main);
+    // The timer is built lazily so the selected level is read only on first use.
+    this.countdown = a.j.a(new CountdownFactory(this));
+  }
+
+  // Gives the helper classes access to the private countdown
+  public static final CountDownTimer countdownOf(GameFragment fragment)
+  {
+    // Lets the helper classes reach the private getter.
+    return fragment.getCountdown();
+  }
+
+  private final CountDownTimer getCountdown()
+  {
+    // Creates the timer on first access and reuses it afterwards, so retry restarts the same
+    // timer.
+    return a.j.a(this.countdown, this, properties[9]);
+  }
+
+  @Override
+  public void clearViewCache()
+  {
+    if (this.viewCache != null)
+      this.viewCache.clear();
+  }
+
+  public final ImageGrid getImageGrid()
+  {
+    return this.imageGrid.b(this, properties[0]);
+  }
+
+  public final TextView getCountDown()
+  {
+    return this.countDown.b(this, properties[1]);
+  }
+
+  public final TextView getBestTime()
+  {
+    return this.bestTime.b(this, properties[2]);
+  }
+
+  public final ImageView getAlarmIndicator()
+  {
+    return this.alarmIndicator.b(this, properties[3]);
+  }
+
+  @Override
+  public int getLayoutId()
+  {
+    return this.layoutId;
+  }
+
+  public final View getGameplayContainer()
+  {
+    return this.gameplayContainer.b(this, properties[4]);
+  }
+
+  public final View getEndgameContainer()
+  {
+    return this.endgameContainer.b(this, properties[5]);
+  }
+
+  public final ImageButton getRetryButton()
+  {
+    return this.retryButton.b(this, properties[6]);
+  }
+
+  public final ImageButton getHomeButton()
+  {
+    return this.homeButton.b(this, properties[7]);
+  }
+
+  public final long getElapsedTime()
+  {
+    return this.elapsedTime;
+  }
+
+  public final void setElapsedTime(long elapsedTime)
+  {
+    this.elapsedTime = elapsedTime;
+  }
+
+  public final ImageView getHomeIcon()
+  {
+    return this.homeIcon.b(this, properties[8]);
+  }
+
+  @Override
+  public void onPuzzleSolved()
+  {
+    ImageGrid grid = getImageGrid();
+    Level level = getHostActivity().getSelectedLevel();
+    grid.render(level.getImage());
+    // Draws the full level image, then uncovers its sections.
+    getImageGrid().revealSections();
+  }
+
+  @Override
+  public void onPuzzleReset()
+  {
+    // Posts the won event before leaving for the won screen.
+    BusHolder.INSTANCE.getBus().c(WonEvent.INSTANCE);
+    navigateTo(new WonFragment(this.elapsedTime));
+  }
+
+  @Override
+  public void onDestroyView()
+  {
+    clearViewCache();
+    // Stops ticks that would otherwise touch views after they are destroyed.
+    getCountdown().cancel();
+    super.onDestroyView();
+  }
+
+  @Override
+  public void onViewCreated(View view, Bundle savedInstanceState)
+  {
+    a.c.b.j.b(view, "view");
+    super.onViewCreated(view, savedInstanceState);
+    Level level = getHostActivity().getSelectedLevel();
+    // The grid size comes from the level difficulty and must be set before rendering.
+    getImageGrid().setColumns(level.getDifficulty().getColumns());
+    getImageGrid().setRows(level.getDifficulty().getRows());
+    getImageGrid().setOnRenderComplete(this);
+    getAlarmIndicator().setColorFilter(ContextCompat.getColor(getHostActivity(), R.color.primary));
+    // One handler is shared by the home icon and the home button.
+    a.c.a.b homeHandler = new HomeClickListener(this);
+    getHomeIcon().setOnClickListener(new HandlerClickListener(homeHandler));
+    getHomeButton().setOnClickListener(new HandlerClickListener(homeHandler));
+    // Best time is passed as a Long for the format argument.
+    getBestTime().setText(getString(R.string.best_time, Long.valueOf(level.bestTime())));
+    getRetryButton().setOnClickListener(new RetryClickListener(this));
+    int color = ContextCompat.getColor(getContext(), R.color.primary);
+    getRetryButton().setColorFilter(color);
+    getHomeButton().setColorFilter(color);
+    getHomeIcon().setColorFilter(color);
+    BusHolder.INSTANCE.getBus().c(new WonDifficultyEvent(level.getDifficulty()));
+    // Started last, once views and listeners are ready.
+    getCountdown().start();
+  }
+
+  public final void showInterstitialAd()
+  {
+    // Posts the lose event before showing the ad.
+    BusHolder.INSTANCE.getBus().c(LoseEvent.INSTANCE);
+    getHostActivity().showInterstitial();
+  }
+}

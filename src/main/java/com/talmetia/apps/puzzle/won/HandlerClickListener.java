@@ -1,0 +1,19 @@
+package com.talmetia.apps.puzzle.won;
+
+import android.view.View;
+
+/**
+ * Adapts a one-argument handler to a click listener by passing the clicked view to it.
+ */
+final class HandlerClickListener implements View.OnClickListener {
+    private final a.c.a.b handler;
+
+    HandlerClickListener(a.c.a.b handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.handler.invoke(view);
+    }
+}

@@ -1,0 +1,26 @@
+package com.talmetia.apps.puzzle.won;
+
+import android.view.View;
+
+import com.talmetia.apps.puzzle.animation.CircularRevealAnimator;
+
+final class RetryClickListener
+  implements View.OnClickListener
+{
+  final GameFragment fragment;
+
+  RetryClickListener(GameFragment fragment)
+  {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final void onClick(View view)
+  {
+    View endgameContainer = this.fragment.getEndgameContainer();
+    // 4 is INVISIBLE: the endgame panel is hidden before gameplay is shown again.
+    endgameContainer.setVisibility(4);
+    // The gameplay view is revealed from the retry button.
+    new CircularRevealAnimator((View)this.fragment.getRetryButton(), this.fragment.getGameplayContainer()).reveal(new RetryRevealCallback(this));
+  }
+}

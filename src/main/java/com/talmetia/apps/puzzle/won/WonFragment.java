@@ -1,0 +1,121 @@
+package com.talmetia.apps.puzzle.won;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import com.talmetia.apps.puzzle.BaseFragment;
+import com.talmetia.apps.puzzle.model.Level;
+import com.puzzlegame.dogsjigsaw.R;
+
+import java.util.HashMap;
+
+/**
+ * Win screen: records the score, shows it with the best score, and wires the home, retry and next
+ * buttons.
+ */
+public final class WonFragment extends BaseFragment {
+    private final long points;
+    private final int layoutId;
+    private final a.d.a_2<Object, TextView> scoreView;
+    private final a.d.a_2<Object, TextView> bestScoreView;
+    private final a.d.a_2<Object, ImageButton> homeButton;
+    private final a.d.a_2<Object, ImageButton> retryButton;
+    private final a.d.a_2<Object, ImageButton> nextButton;
+    private HashMap cache;
+    // Property references handed to the view delegates, in getter order.
+    private static final a.f.f[] properties;
+
+    static {
+        // Indexes here must match those used by the getters below; reordering this array hands
+        // each delegate the wrong property.
+        properties = new a.f.f[]{(a.f.f) ScoreProperty.INSTANCE, (a.f.f) BestScoreProperty.INSTANCE, (a.f.f) HomeButtonProperty2.INSTANCE, (a.f.f) WonRetryButtonProperty.INSTANCE, (a.f.f) NextButtonProperty.INSTANCE};
+    }
+
+    public final TextView getScoreView() {
+        // The view is looked up through the delegate on each call, so it is only available while
+        // the fragment's view exists.
+        return (TextView) this.scoreView.b(this, properties[0]);
+    }
+
+    public final TextView getBestScoreView() {
+        return (TextView) this.bestScoreView.b(this, properties[1]);
+    }
+
+    public final ImageButton getHomeButton() {
+        return (ImageButton) this.homeButton.b(this, properties[2]);
+    }
+
+    public final ImageButton getRetryButton() {
+        return (ImageButton) this.retryButton.b(this, properties[3]);
+    }
+
+
+    @Override
+    public int getLayoutId() {
+        return this.layoutId;
+    }
+
+    public final ImageButton getNextButton() {
+        return (ImageButton) this.nextButton.b(this, properties[4]);
+    }
+
+
+    @Override
+    public void onDestroyView() {
+        // The cache is cleared before the superclass tears the view down, so no cached views
+        // outlive the layout.
+        this.clearViewCache();
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        a.c.b.j.b(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        // The record is updated before the text is built, so the best score shown already includes
+        // this run's points.
+        Level level = this.getGameHost().getCurrentLevel();
+        level.updateScoreIfBrokeRecord(this.points);
+        // The score string resource takes one format argument, the level's calculated score for
+        // these points.
+        this.getScoreView().setText((CharSequence) this.getContext().getString(R.string.score, new Object[]{level.calculateScore(this.points)}));
+        // The best score is appended to the label text rather than formatted into it.
+        this.getBestScoreView().setText((CharSequence) (this.getContext().getString(R.string.best_score) + level.bestScore()));
+        int color = android.support.v4.content.ContextCompat.getColor(this.getContext(), R.color.primary);
+        this.getRetryButton().setColorFilter(color);
+        this.getHomeButton().setColorFilter(color);
+        this.getNextButton().setColorFilter(color);
+        this.getHomeButton().setOnClickListener((View.OnClickListener) (new OpenMenuClickListener((WonFragment) this)));
+        // The retry button re-posts the current level to the bus, and the next button posts the
+        // host's next level.
+        this.getRetryButton().setOnClickListener((View.OnClickListener) (new NextLevelClickListener(level)));
+        this.getNextButton().setOnClickListener((View.OnClickListener) (new RetryClickListener2((WonFragment) this)));
+        // The interstitial is requested only after all views and listeners are set up.
+        this.getGameHost().showInterstitial();
+    }
+
+    /**
+     * Bindings are only recorded here; the views are resolved later by the getters, once the
+     * layout is inflated.
+     */
+    public WonFragment(long points) {
+        this.points = points;
+        this.layoutId = R.layout.fragment_won;
+        this.scoreView = com.talmetia.core.binding.ViewBindings.bindView(this, R.id.score);
+        this.bestScoreView = com.talmetia.core.binding.ViewBindings.bindView(this, R.id.best_score);
+        this.homeButton = com.talmetia.core.binding.ViewBindings.bindView(this, R.id.home);
+        this.retryButton = com.talmetia.core.binding.ViewBindings.bindView(this, R.id.retry);
+        this.nextButton = com.talmetia.core.binding.ViewBindings.bindView(this, R.id.next);
+    }
+
+    @Override
+    public void clearViewCache() {
+        // The cache may never have been created, so null is tolerated.
+        if (this.cache != null) {
+            this.cache.clear();
+        }
+
+    }
+}

@@ -1,0 +1,140 @@
+package com.talmetia.common.camera;
+
+import a.a.e;
+import a.c.a.b;
+import a.c.b.h;
+import a.c.b.j;
+import a.n;
+import a.w;
+
+import android.hardware.Camera;
+import android.util.Log;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.view.View;
+
+import java.util.Collection;
+import java.util.List;
+
+@SuppressWarnings("deprecation")
+public final class CameraPreview extends SurfaceView implements SurfaceHolder.Callback {
+
+    private Camera camera;
+    private SurfaceHolder surfaceHolder;
+    private b<Camera, w> onSurfaceCreated;
+    private Camera.Size optimalPreviewSize;
+    private List<Camera.Size> previewSizes;
+
+
+    public final Camera.Size findOptimalSize(List<? extends Camera.Size> sizes, int width, int height) {
+        j.b(sizes, "sizes");
+        // Height over width is compared with each size's width over height, so portrait view
+        // dimensions match landscape camera sizes, as with the 90-degree orientation set below.
+        double targetRatio = (double) height / width;
+        // When no size is close to the target ratio, every size is a candidate.
+        boolean noneMatchesRatio = true;
+        for (Camera.Size size : sizes) {
+            // The aspect ratio must match within 0.1, e.g. 1920x1080 (1.78) matches a 1080x1920
+            // view.
+            if (Math.abs((double) size.width / size.height - targetRatio) <= 0.1d) {
+                noneMatchesRatio = false;
+                break;
+            }
+        }
+
+        n best = new n<>(e.a(sizes), h.a.b());
+        for (Camera.Size size : sizes) {
+            if (!noneMatchesRatio && !(Math.abs((double) size.width / size.height - targetRatio) <= 0.1d)) {
+                continue;
+            }
+            // Among candidates, the height closest to the view height wins; on a tie the earlier
+            // size is kept.
+            int diff = Math.abs(size.height - height);
+            if (diff < ((Number) best.b()).doubleValue()) {
+                best = new n<>(size, (double) diff);
+            }
+        }
+        return (Camera.Size) best.a();
+    }
+
+    public final Camera getMCamera() {
+        return camera;
+    }
+
+    public final SurfaceHolder getMHolder() {
+        return surfaceHolder;
+    }
+
+    public final b<Camera, w> getOnSurfaceCreated() {
+        return onSurfaceCreated;
+    }
+
+    public final Camera.Size getOptimalPreviewSize() {
+        return optimalPreviewSize;
+    }
+
+    public final List<Camera.Size> getPreviewSizes() {
+        return previewSizes;
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int resolveSize = View.resolveSize(getSuggestedMinimumWidth(), widthMeasureSpec);
+        int resolveSize2 = View.resolveSize(getSuggestedMinimumHeight(), heightMeasureSpec);
+        setMeasuredDimension(resolveSize, resolveSize2);
+        // The optimal size is recomputed only when previewSizes is set.
+        if (previewSizes != null && e.a((Collection) previewSizes)) {
+            optimalPreviewSize = findOptimalSize(previewSizes, resolveSize, resolveSize2);
+        }
+    }
+
+    public final void setOptimalPreviewSize(Camera.Size size) {
+        optimalPreviewSize = size;
+    }
+
+    @Override
+    public void surfaceChanged(SurfaceHolder surfaceHolder, int format, int width, int height) {
+        j.b(surfaceHolder, "holder");
+        try {
+            // The preview is stopped before the surface is rebound; a failure, e.g. when no
+            // preview is running, is only logged.
+            camera.stopPreview();
+        } catch (Exception exception) {
+            Log.e(getClass().getCanonicalName(), "tried to stop a non-existent preview");
+        }
+        try {
+            // Rebinds using the stored holder field, not the callback's holder parameter.
+            camera.setPreviewDisplay(this.surfaceHolder);
+            camera.startPreview();
+            // The callback runs only if the preview restarted without throwing.
+            onSurfaceCreated.invoke(camera);
+        } catch (Exception exception) {
+            Log.e(getClass().getCanonicalName(), "Error starting camera preview");
+        }
+    }
+
+    @Override
+    public void surfaceCreated(SurfaceHolder surfaceHolder) {
+        j.b(surfaceHolder, "holder");
+        try {
+            camera.setPreviewDisplay(surfaceHolder);
+            // Display orientation is fixed at 90 degrees.
+            camera.setDisplayOrientation(90);
+            camera.startPreview();
+            onSurfaceCreated.invoke(camera);
+        } catch (Exception exception) {
+            Log.d(getClass().getCanonicalName(), "Error setting camera preview");
+        }
+    }
+
+    @Override
+    public void surfaceDestroyed(SurfaceHolder surfaceHolder) {
+        j.b(surfaceHolder, "holder");
+        // The camera is released whenever the surface is destroyed.
+        camera.release();
+    }
+
+    protected CameraPreview() {
+        super(null);
+    }
+}

@@ -1,0 +1,82 @@
+package com.talmetia.core.navigation;
+
+import a.c.b.j;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTransaction;
+import android.support.v7.app.AppCompatActivity;
+import android.util.SparseArray;
+
+/**
+ * Keeps one current child per container id. Showing a child replaces whatever that container held.
+ */
+abstract public class FragmentedActivity<SelfType extends FragmentedActivity<SelfType,Children>,Children extends NavigationFragment<Children,SelfType>> extends AppCompatActivity implements LayoutProvider {
+    private final SparseArray<Children> children = new SparseArray();
+
+    private void applyTransition(Children next, Children previous, FragmentTransaction fragmentTransaction) {
+        // Animations apply only when both ids are set; -1 means none.
+        if (next.getExitAnimation() != -1 && next.getEnterAnimation() != -1) {
+            fragmentTransaction.setCustomAnimations(next.getExitAnimation(), next.getEnterAnimation());
+        }
+    }
+
+    /**
+     * The map is updated before the commit. commitAllowingStateLoss lets this run after state is
+     * saved, but the change can then be lost on restore.
+     */
+    public final void showChild(Children child) {
+        j.b(child, "child");
+        NavigationFragment current = this.children.get(child.getContainerId());
+
+        // current is null the first time a container is shown.
+        this.onChildChanged((Children) current, child);
+
+        this.children.put(child.getContainerId(), child);
+        FragmentTransaction fragmentTransaction = this.getSupportFragmentManager().beginTransaction();
+        j.a(fragmentTransaction, "fragmentTransaction");
+        this.applyTransition(child, (Children) current, fragmentTransaction);
+        fragmentTransaction.replace(child.getContainerId(), (Fragment)child).commitAllowingStateLoss();
+    }
+
+    public final void onChildChanged(Children current, Children next) {
+        j.b(next, "next");
+    }
+
+    /**
+     * Visits containers in ascending id order, because SparseArray keeps its keys sorted. The
+     * first child that returns a successor has it shown. With no children or no successor, default
+     * back handling runs.
+     */
+    @Override
+    public void onBackPressed() {
+        int last = this.children.size() - 1;
+        if (0 <= last) {
+            int index = 0;
+
+            while(true) {
+                int key = this.children.keyAt(index);
+                NavigationFragment back = this.children.get(key);
+                NavigationFragment successor = back.createSuccessor();
+                if (successor != null) {
+                    this.showChild((Children)successor);
+                    return;
+                }
+
+                if (index == last) {
+                    break;
+                }
+
+                ++index;
+            }
+        }
+
+        super.onBackPressed();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setContentView(this.getLayoutId());
+    }
+}

@@ -1,0 +1,10 @@
+package com.talmetia.core.navigation;
+
+public interface LayoutProvider {
+
+    /**
+     * FragmentedActivity passes this to setContentView in onCreate.
+     */
+    int getLayoutId();
+
+}
