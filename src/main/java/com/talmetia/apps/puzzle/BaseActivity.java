@@ -6,7 +6,7 @@ import android.os.Build;
 
 import com.google.android.gms.analytics.Tracker;
 import com.talmetia.core.navigation.FragmentedActivity;
-import com.talmetia.core.viewbinding.ViewFinder;
+import com.talmetia.core.views.ViewFinder;
 import com.talmetia.extras.analytics.GATracker;
 import com.puzzlegame.dogsjigsaw.R;
 

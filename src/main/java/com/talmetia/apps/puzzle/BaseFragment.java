@@ -1,7 +1,7 @@
 package com.talmetia.apps.puzzle;
 
 import com.talmetia.core.navigation.NavigationFragment;
-import com.talmetia.core.viewbinding.ViewFinder;
+import com.talmetia.core.views.ViewFinder;
 import com.puzzlegame.dogsjigsaw.R;
 
 import java.util.HashMap;
@@ -26,7 +26,6 @@ public abstract class BaseFragment extends NavigationFragment<BaseFragment, Main
     return this.containerId;
   }
 
-  @Override
   public void clearViewCache()
   {
     if (this.viewCache != null)

@@ -1,13 +1,13 @@
 package com.talmetia.apps.puzzle;
 
-import com.a.a.b;
+import com.squareup.otto.Bus;
 
 public final class BusHolder
 {
   /**
    * Created in the static block; every caller shares this single bus.
    */
-  public static b bus = null;
+  public static Bus bus = null;
   public static BusHolder INSTANCE = null;
   public static BusHolder instance = null;
 
@@ -21,10 +21,10 @@ public final class BusHolder
   {
     INSTANCE = this;
     instance = this;
-    bus = new b();
+    bus = new Bus();
   }
 
-  public final b getBus()
+  public final Bus getBus()
   {
     return bus;
   }

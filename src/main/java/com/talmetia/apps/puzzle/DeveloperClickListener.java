@@ -2,7 +2,7 @@ package com.talmetia.apps.puzzle;
 
 import android.view.View;
 
-import com.talmetia.core.intents.IntentLauncher;
+import com.talmetia.core.share.AppLinks;
 import com.puzzlegame.dogsjigsaw.R;
 
 /**
@@ -21,6 +21,6 @@ final class DeveloperClickListener
   @Override
   public final void onClick(View view)
   {
-    new IntentLauncher(this.menu.getHostActivity()).openDeveloperPage(R.string.google_play_developer_name);
+    new AppLinks(this.menu.getContainer()).openDeveloperPageFromResource(R.string.google_play_developer_name);
   }
 }

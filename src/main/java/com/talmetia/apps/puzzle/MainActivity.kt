@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import com.a.a.l
+import com.squareup.otto.Subscribe
 import com.talmetia.apps.puzzle.analytics.AnalyticsEvent
 import com.talmetia.apps.puzzle.analytics.MainMenuEvent
 import com.talmetia.apps.puzzle.analytics.SocialEvent
@@ -12,7 +12,7 @@ import com.talmetia.apps.puzzle.won.GameFragment
 import com.talmetia.apps.puzzle.difficulty.Difficulty
 import com.talmetia.apps.puzzle.difficulty.LevelSelectedEvent
 import com.talmetia.apps.puzzle.model.Level
-import com.talmetia.core.social.SocialActions
+import com.talmetia.core.share.AppLinks
 import com.talmetia.extras.ads.AdMobInterstitial
 import com.talmetia.extras.ads.AdmobDisplayer
 import com.talmetia.extras.analytics.GATracker
@@ -25,7 +25,7 @@ public open class MainActivity : BaseActivity(), AdmobDisplayer, GATracker {
 
     private val interstitial = AdMobInterstitial()
 
-    override val layoutId = R.layout.activity_main
+    override fun getLayoutId() = R.layout.activity_main
 
     var selectedLevel: Level = Level()
         private set
@@ -54,7 +54,7 @@ public open class MainActivity : BaseActivity(), AdmobDisplayer, GATracker {
         val levelsRepository = Select.from(Level::class.java);
         // The database is seeded only when empty; later launches load the saved rows instead.
         if (levelsRepository.count() == 0L) {
-            val assetImages = getResources().getAssets().list("images")
+            val assetImages = getResources().getAssets().list("images")!!
             // Only assets whose names start with img_ become levels; each gets one level per
             // difficulty.
             val dogImages = assetImages.filter { i -> i.startsWith("img_") }
@@ -85,14 +85,14 @@ public open class MainActivity : BaseActivity(), AdmobDisplayer, GATracker {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super<BaseActivity>.onCreate(savedInstanceState)
-        navigateTo(MenuFragment())
+        showChild(MenuFragment())
         initializeAdmob(this)
-        id()
+        enterFullscreen()
         loadLevels()
         // Registering on the bus after loading means handlers see a filled level list.
-        BusHolder.bus.a(this)
+        BusHolder.bus.register(this)
         // Posted after registration so this activity's own tracking handler receives it.
-        BusHolder.bus.c(MainMenuEvent)
+        BusHolder.bus.post(MainMenuEvent.INSTANCE)
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
@@ -102,17 +102,17 @@ public open class MainActivity : BaseActivity(), AdmobDisplayer, GATracker {
 
     override fun onDestroy() {
         // Unregisters before destruction so the bus keeps no reference to a dead activity.
-        BusHolder.bus.b(this@MainActivity)
+        BusHolder.bus.unregister(this@MainActivity)
         super<BaseActivity>.onDestroy()
     }
 
-    @l fun onEventTracking(event: AnalyticsEvent) {
+    @Subscribe fun onEventTracking(event: AnalyticsEvent) {
         trackEvent(event.category, event.tag, event.value)
     }
 
-    @l fun onLevelSelected(level: Level ) {
+    @Subscribe fun onLevelSelected(level: Level ) {
         selectedLevel = level
-        navigateTo(GameFragment())
+        showChild(GameFragment())
     }
 
 
@@ -120,8 +120,8 @@ public open class MainActivity : BaseActivity(), AdmobDisplayer, GATracker {
         val itemId = item.getItemId()
         //noinspection SimplifiableIfStatement
         if (itemId == R.id.action_rate) {
-            BusHolder.bus.c(SocialEvent("RATE"))
-            SocialActions(this).rateApp()
+            BusHolder.bus.post(SocialEvent("RATE"))
+            AppLinks(this).rateApp()
             return true
         }
         return super<BaseActivity>.onOptionsItemSelected(item)
@@ -130,13 +130,13 @@ public open class MainActivity : BaseActivity(), AdmobDisplayer, GATracker {
     override fun onResumeFragments() {
         super<BaseActivity>.onResumeFragments()
         // Called again on each resume of fragments, as well as in onCreate.
-        id()
+        enterFullscreen()
     }
 
-    @l fun onShareLevel(sharing: LevelSelectedEvent) {
+    @Subscribe fun onShareLevel(sharing: LevelSelectedEvent) {
         // Tracked directly instead of posted, then the share action runs.
         onEventTracking(SocialEvent("SHARE"))
-        SocialActions(this).shareApp()
+        AppLinks(this).shareApp()
     }
 
     override fun showInterstitial() {

@@ -2,7 +2,7 @@ package com.talmetia.apps.puzzle;
 
 import android.view.View;
 
-import com.talmetia.core.intents.IntentLauncher;
+import com.talmetia.core.share.AppLinks;
 
 /**
  * Opens the share chooser for the app through the host activity.
@@ -20,6 +20,6 @@ final class ShareClickListener
   @Override
   public final void onClick(View view)
   {
-    new IntentLauncher(this.menu.getHostActivity()).shareApp();
+    new AppLinks(this.menu.getContainer()).shareApp();
   }
 }

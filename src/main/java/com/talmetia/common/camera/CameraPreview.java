@@ -7,6 +7,7 @@ import a.c.b.j;
 import a.n;
 import a.w;
 
+import android.content.Context;
 import android.hardware.Camera;
 import android.util.Log;
 import android.view.SurfaceHolder;
@@ -134,7 +135,12 @@ public final class CameraPreview extends SurfaceView implements SurfaceHolder.Ca
         camera.release();
     }
 
-    protected CameraPreview() {
-        super(null);
+    public CameraPreview(Context context, Camera camera, b<Camera, w> onSurfaceCreated) {
+        super(context);
+        this.camera = camera;
+        this.onSurfaceCreated = onSurfaceCreated;
+        surfaceHolder = getHolder();
+        surfaceHolder.addCallback(this);
+        previewSizes = camera.getParameters().getSupportedPreviewSizes();
     }
 }

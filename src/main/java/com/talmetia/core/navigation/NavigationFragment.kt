@@ -18,7 +18,7 @@ open abstract class NavigationFragment<SelfType : NavigationFragment<SelfType, C
     open fun navigateTo(successor: SelfType) {
        // Navigation goes through the host activity, so a successor can only be shown while
        // attached.
-       container.showFragment(successor)
+       container.showChild(successor)
     }
 
     fun findViewById(id: Int): View?  =

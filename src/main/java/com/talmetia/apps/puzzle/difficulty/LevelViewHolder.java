@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.talmetia.core.binding.ViewBindings;
-import com.talmetia.core.binding.ViewFinder;
+import com.talmetia.core.views.ViewFindersKt;
+import com.talmetia.core.views.ViewFinder;
 import com.puzzlegame.dogsjigsaw.R;
 
 /**
@@ -60,9 +60,9 @@ public final class LevelViewHolder extends RecyclerView.ViewHolder implements Vi
         a.c.b.j.b(view, "view");
         this.root = view;
         // The views are found on first access through findViewById, not during construction.
-        this.imageView = ViewBindings.bindView(this, R.id.puzzle_image);
-        this.playButton = ViewBindings.bindView(this, R.id.play);
-        this.shareButton = ViewBindings.bindView(this, R.id.share);
-        this.pointsTextView = ViewBindings.bindView(this, R.id.points);
+        this.imageView = ViewFindersKt.viewDelegate(this, R.id.puzzle_image);
+        this.playButton = ViewFindersKt.viewDelegate(this, R.id.play);
+        this.shareButton = ViewFindersKt.viewDelegate(this, R.id.share);
+        this.pointsTextView = ViewFindersKt.viewDelegate(this, R.id.points);
     }
 }

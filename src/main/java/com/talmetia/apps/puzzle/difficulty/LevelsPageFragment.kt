@@ -28,7 +28,7 @@ public open class LevelsPageFragment(private val levels: List<Level>) : Fragment
         // first() throws on an empty list, so each page needs at least one level.
         Log.d("LEVELS", "${levels.first().difficulty}: ${levels.size}")
 
-        val levelsRecyclerView = view.findViewById(R.id.levels_recycler_view) as RecyclerView
+        val levelsRecyclerView = view.findViewById<View>(R.id.levels_recycler_view) as RecyclerView
 
         // Fixed size is off because row contents may change the list's dimensions.
         levelsRecyclerView.setHasFixedSize(false)

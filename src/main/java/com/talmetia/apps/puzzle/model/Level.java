@@ -14,7 +14,7 @@ import java.io.Serializable;
  * Persisted through SugarRecord; milliseconds is the stored record that bestTime and bestScore
  * derive from.
  */
-public final class Level extends SugarRecord<Level> implements Serializable {
+public final class Level extends SugarRecord implements Serializable {
 
 
     private String image;

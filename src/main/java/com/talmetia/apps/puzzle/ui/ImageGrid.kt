@@ -19,7 +19,7 @@ class ImageGrid constructor(context: Context, attrs: AttributeSet) : RelativeLay
     companion object {
         @JvmField var DEFAULT_COLUMS = 4
         @JvmField var DEFAULT_ROWS = 5
-        @JvmField val config = GridConfig
+        @JvmField val config = BitmapCropper.INSTANCE
     }
 
     private var renderListener : PuzzleCallback? = null

@@ -18,7 +18,7 @@ final class CountdownFactory extends a.c.b.k
 
   public final GameTimer createTimer()
   {
-    Level level = this.fragment.getHostActivity().getSelectedLevel();
+    Level level = this.fragment.getContainer().getSelectedLevel();
     // Starts elapsedTime at the full allowance; ticks then lower it.
     this.fragment.setElapsedTime(level.playTimeInMilliseconds());
     // Ticks once a second for the level's play time, e.g. 60000 ms gives about 60 ticks.

@@ -16,7 +16,7 @@ import com.talmetia.apps.puzzle.analytics.WonEvent;
 import com.talmetia.apps.puzzle.model.Level;
 import com.talmetia.apps.puzzle.ui.ImageGrid;
 import com.talmetia.apps.puzzle.ui.PuzzleCallback;
-import com.talmetia.core.viewbinding.ViewBindings;
+import com.talmetia.core.views.ViewFindersKt;
 import com.puzzlegame.dogsjigsaw.R;
 
 import java.util.HashMap;
@@ -69,15 +69,15 @@ public final class GameFragment extends BaseFragment
   public GameFragment()
   {
     this.layoutId = R.layout.fragment_puzzle;
-    this.imageGrid = ViewBindings.bindView(this, R.id.image_grid);
-    this.countDown = ViewBindings.bindView(this, R.id.countdown);
-    this.bestTime = ViewBindings.bindView(this, R.id.best_time);
-    this.alarmIndicator = ViewBindings.bindView(this, R.id.alarm_indicator);
-    this.gameplayContainer = ViewBindings.bindView(this, R.id.gameplay_container);
-    this.endgameContainer = ViewBindings.bindView(this, R.id.endgame_container);
-    this.retryButton = ViewBindings.bindView(this, R.id.retry);
-    this.homeButton = ViewBindings.bindView(this, R.id.home);
-    this.homeIcon = ViewBindings.bindView(this, R.id.button_navigate_main);
+    this.imageGrid = ViewFindersKt.viewDelegate(this, R.id.image_grid);
+    this.countDown = ViewFindersKt.viewDelegate(this, R.id.countdown);
+    this.bestTime = ViewFindersKt.viewDelegate(this, R.id.best_time);
+    this.alarmIndicator = ViewFindersKt.viewDelegate(this, R.id.alarm_indicator);
+    this.gameplayContainer = ViewFindersKt.viewDelegate(this, R.id.gameplay_container);
+    this.endgameContainer = ViewFindersKt.viewDelegate(this, R.id.endgame_container);
+    this.retryButton = ViewFindersKt.viewDelegate(this, R.id.retry);
+    this.homeButton = ViewFindersKt.viewDelegate(this, R.id.home);
+    this.homeIcon = ViewFindersKt.viewDelegate(this, R.id.button_navigate_main);
     // The timer is built lazily so the selected level is read only on first use.
     this.countdown = a.j.a(new CountdownFactory(this));
   }
@@ -168,7 +168,7 @@ public final class GameFragment extends BaseFragment
   public void onPuzzleSolved()
   {
     ImageGrid grid = getImageGrid();
-    Level level = getHostActivity().getSelectedLevel();
+    Level level = getContainer().getSelectedLevel();
     grid.render(level.getImage());
     // Draws the full level image, then uncovers its sections.
     getImageGrid().revealSections();
@@ -178,7 +178,7 @@ public final class GameFragment extends BaseFragment
   public void onPuzzleReset()
   {
     // Posts the won event before leaving for the won screen.
-    BusHolder.INSTANCE.getBus().c(WonEvent.INSTANCE);
+    BusHolder.INSTANCE.getBus().post(WonEvent.INSTANCE);
     navigateTo(new WonFragment(this.elapsedTime));
   }
 
@@ -196,12 +196,12 @@ public final class GameFragment extends BaseFragment
   {
     a.c.b.j.b(view, "view");
     super.onViewCreated(view, savedInstanceState);
-    Level level = getHostActivity().getSelectedLevel();
+    Level level = getContainer().getSelectedLevel();
     // The grid size comes from the level difficulty and must be set before rendering.
     getImageGrid().setColumns(level.getDifficulty().getColumns());
     getImageGrid().setRows(level.getDifficulty().getRows());
     getImageGrid().setOnRenderComplete(this);
-    getAlarmIndicator().setColorFilter(ContextCompat.getColor(getHostActivity(), R.color.primary));
+    getAlarmIndicator().setColorFilter(ContextCompat.getColor(getContainer(), R.color.primary));
     // One handler is shared by the home icon and the home button.
     a.c.a.b homeHandler = new HomeClickListener(this);
     getHomeIcon().setOnClickListener(new HandlerClickListener(homeHandler));
@@ -213,7 +213,7 @@ public final class GameFragment extends BaseFragment
     getRetryButton().setColorFilter(color);
     getHomeButton().setColorFilter(color);
     getHomeIcon().setColorFilter(color);
-    BusHolder.INSTANCE.getBus().c(new WonDifficultyEvent(level.getDifficulty()));
+    BusHolder.INSTANCE.getBus().post(new WonDifficultyEvent(level.getDifficulty()));
     // Started last, once views and listeners are ready.
     getCountdown().start();
   }
@@ -221,7 +221,7 @@ public final class GameFragment extends BaseFragment
   public final void showInterstitialAd()
   {
     // Posts the lose event before showing the ad.
-    BusHolder.INSTANCE.getBus().c(LoseEvent.INSTANCE);
-    getHostActivity().showInterstitial();
+    BusHolder.INSTANCE.getBus().post(LoseEvent.INSTANCE);
+    getContainer().showInterstitial();
   }
 }

@@ -16,6 +16,6 @@ final class RetryClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        BusHolder.INSTANCE.getBus().post(this.fragment.getGameHost().getNextLevel());
+        BusHolder.INSTANCE.getBus().post(this.fragment.getContainer().selectCurrentLevel());
     }
 }

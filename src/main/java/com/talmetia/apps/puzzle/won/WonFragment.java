@@ -76,7 +76,7 @@ public final class WonFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
         // The record is updated before the text is built, so the best score shown already includes
         // this run's points.
-        Level level = this.getGameHost().getCurrentLevel();
+        Level level = this.getContainer().getSelectedLevel();
         level.updateScoreIfBrokeRecord(this.points);
         // The score string resource takes one format argument, the level's calculated score for
         // these points.
@@ -93,7 +93,7 @@ public final class WonFragment extends BaseFragment {
         this.getRetryButton().setOnClickListener((View.OnClickListener) (new NextLevelClickListener(level)));
         this.getNextButton().setOnClickListener((View.OnClickListener) (new RetryClickListener2((WonFragment) this)));
         // The interstitial is requested only after all views and listeners are set up.
-        this.getGameHost().showInterstitial();
+        this.getContainer().showInterstitial();
     }
 
     /**
@@ -103,11 +103,11 @@ public final class WonFragment extends BaseFragment {
     public WonFragment(long points) {
         this.points = points;
         this.layoutId = R.layout.fragment_won;
-        this.scoreView = com.talmetia.core.binding.ViewBindings.bindView(this, R.id.score);
-        this.bestScoreView = com.talmetia.core.binding.ViewBindings.bindView(this, R.id.best_score);
-        this.homeButton = com.talmetia.core.binding.ViewBindings.bindView(this, R.id.home);
-        this.retryButton = com.talmetia.core.binding.ViewBindings.bindView(this, R.id.retry);
-        this.nextButton = com.talmetia.core.binding.ViewBindings.bindView(this, R.id.next);
+        this.scoreView = com.talmetia.core.views.ViewFindersKt.viewDelegate(this, R.id.score);
+        this.bestScoreView = com.talmetia.core.views.ViewFindersKt.viewDelegate(this, R.id.best_score);
+        this.homeButton = com.talmetia.core.views.ViewFindersKt.viewDelegate(this, R.id.home);
+        this.retryButton = com.talmetia.core.views.ViewFindersKt.viewDelegate(this, R.id.retry);
+        this.nextButton = com.talmetia.core.views.ViewFindersKt.viewDelegate(this, R.id.next);
     }
 
     @Override
