@@ -1,38 +1,78 @@
 package com.talmetia.apps.puzzle;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.support.v4.app.Fragment;
+import android.view.View;
 
-import com.puzzlegame.dogsjigsaw.R;
+import com.orm.query.Select;
+import com.talmetia.apps.puzzle.analytics.AnalyticsEvent;
+import com.talmetia.apps.puzzle.difficulty.Difficulty;
+import com.talmetia.apps.puzzle.model.Level;
 
-import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
-/** The app's start: MyApplication, then MainActivity with the menu and the levels. */
-@RunWith(RobolectricTestRunner.class)
-public class StartTest {
-    private ActivityController<MainActivity> controller;
+/** The app's start as MainActivity.onCreate joins it. */
+public class StartTest extends AppTest {
+    private static final int IMMERSIVE_STICKY = 5894;
 
-    @After
-    public void tearDown() {
-        controller.pause().stop().destroy();
+    @Test
+    public void startShowsMenuAndSeedsLevels() throws Exception {
+        MainActivity activity = start();
+        assertTrue(RuntimeEnvironment.getApplication() instanceof MyApplication);
+        assertTrue(shown() instanceof MenuFragment);
+        // Three asset images, three difficulties each, saved through Sugar.
+        assertEquals(9, activity.getLevels().size());
+        assertEquals(9, Select.from(Level.class).count());
+        assertEquals("img_1.png", activity.getSelectedLevel().getImage());
+        assertEquals(Difficulty.EASY, activity.getSelectedLevel().getDifficulty());
+        assertEquals(IMMERSIVE_STICKY, activity.getWindow().getDecorView().getSystemUiVisibility());
+        assertNotNull(sentHit("ea=MAIN_MENU", "ec=NAVIGATION"));
     }
 
     @Test
-    public void startShowsMenuAndLoadsLevels() {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
-        assertTrue(RuntimeEnvironment.getApplication() instanceof MyApplication);
-        Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.main_container);
-        assertTrue(shown instanceof MenuFragment);
-        // Three asset images, three difficulties each.
-        assertEquals(9, activity.getLevels().size());
+    public void secondStartReloadsWithoutDuplicates() {
+        start();
+        stop();
+        MainActivity second = start();
+        assertEquals(9, second.getLevels().size());
+        assertEquals(9, Select.from(Level.class).count());
+    }
+
+    @Test
+    public void fullscreenAgainOnResume() {
+        MainActivity activity = start();
+        View decor = activity.getWindow().getDecorView();
+        decor.setSystemUiVisibility(0);
+        controller.pause().resume();
+        assertEquals(IMMERSIVE_STICKY, decor.getSystemUiVisibility());
+    }
+
+    @Test
+    public void postedEventsReachTracker() throws Exception {
+        start();
+        BusHolder.bus.post(new AnalyticsEvent("CAT", "ACT", "LBL"));
+        BusHolder.bus.post(new AnalyticsEvent("CAT", "BLANK", "  "));
+        assertNotNull(sentHit("ea=ACT", "ec=CAT", "el=LBL"));
+        assertFalse(sentHit("ea=BLANK", "ec=CAT").contains("el="));
+    }
+
+    @Test
+    public void backOnMenuRunsDefaultBack() {
+        MainActivity activity = start();
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test(expected = IllegalArgumentException.class)
+    public void destroyUnregistersFromBus() {
+        MainActivity activity = start();
+        stop();
+        // Otto refuses to unregister what is no longer registered.
+        BusHolder.bus.unregister(activity);
     }
 }
