@@ -47,7 +47,10 @@ public abstract class AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    /** The hit that analytics sent, within ten seconds, with all these parameters (e.g. "ec=GAME"), or null. */
+    /**
+     * The hit that analytics sent, within ten seconds, with all these parameters (e.g. "ec=GAME"; "!el"
+     * for a hit without el), or null.
+     */
     protected static String sentHit(String... parameters) throws InterruptedException {
         for (int tries = 0; tries < 100; tries++) {
             for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
@@ -63,7 +66,8 @@ public abstract class AppTest {
 
     private static boolean hasAll(String hit, String[] parameters) {
         for (String parameter : parameters) {
-            if (!hit.contains(" " + parameter + ",")) {
+            boolean absent = parameter.startsWith("!");
+            if (absent ? hit.contains(" " + parameter.substring(1) + "=") : !hit.contains(" " + parameter + ",")) {
                 return false;
             }
         }

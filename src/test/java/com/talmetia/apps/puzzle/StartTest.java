@@ -1,7 +1,6 @@
 package com.talmetia.apps.puzzle;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -58,7 +57,7 @@ public class StartTest extends AppTest {
         BusHolder.bus.post(new AnalyticsEvent("CAT", "ACT", "LBL"));
         BusHolder.bus.post(new AnalyticsEvent("CAT", "BLANK", "  "));
         assertNotNull(sentHit("ea=ACT", "ec=CAT", "el=LBL"));
-        assertFalse(sentHit("ea=BLANK", "ec=CAT").contains("el="));
+        assertNotNull(sentHit("ea=BLANK", "ec=CAT", "!el"));
     }
 
     @Test
