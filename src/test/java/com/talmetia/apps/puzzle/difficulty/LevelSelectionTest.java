@@ -60,10 +60,11 @@ public class LevelSelectionTest extends AppTest {
             assertEquals(titles[i], adapter.getPageTitle(i));
             assertEquals(titles[i], tabs.getTabAt(i).getText());
         }
+        activity.getLevels().get(2).setMilliseconds(12345); // img_1.png, HARD
         RecyclerView cards = page(selection, 2);
         assertEquals(3, cards.getAdapter().getItemCount());
         LevelViewHolder card = (LevelViewHolder) cards.findViewHolderForAdapterPosition(0);
-        assertEquals("0", card.getPointsTextView().getText().toString());
+        assertEquals("12345", card.getPointsTextView().getText().toString());
         assertNotNull(sentHit("ea=LEVEL_SELECTION", "ec=NAVIGATION"));
         ImageView image = card.getImageView();
         for (int i = 0; i < 50 && image.getDrawable() == null; i++) {
