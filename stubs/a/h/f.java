@@ -24,7 +24,7 @@ public final class f {
         d ranges = new d(text, 0, (mask & 4) != 0 ? 0 : limit, (input, from) -> {
             for (int index = from; index <= input.length(); index++) {
                 for (String delimiter : delimiters) {
-                    if (input.toString().regionMatches(ignore, index, delimiter, 0, delimiter.length())) {
+                    if (GKt.a(input.toString(), index, delimiter, 0, delimiter.length(), ignore)) {
                         return new n<>(index, delimiter.length());
                     }
                 }
