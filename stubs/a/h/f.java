@@ -21,10 +21,11 @@ public final class f {
      */
     public static Sequence<String> a(final CharSequence text, final String[] delimiters, boolean ignoreCase, int limit, int mask) {
         final boolean ignore = (mask & 2) == 0 && ignoreCase;
+        final String whole = text.toString();
         d ranges = new d(text, 0, (mask & 4) != 0 ? 0 : limit, (input, from) -> {
-            for (int index = from; index <= input.length(); index++) {
+            for (int index = from; index <= whole.length(); index++) {
                 for (String delimiter : delimiters) {
-                    if (GKt.a(input.toString(), index, delimiter, 0, delimiter.length(), ignore)) {
+                    if (GKt.a(whole, index, delimiter, 0, delimiter.length(), ignore)) {
                         return new n<>(index, delimiter.length());
                     }
                 }

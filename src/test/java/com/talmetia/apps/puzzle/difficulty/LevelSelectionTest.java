@@ -11,7 +11,6 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.puzzlegame.dogsjigsaw.R;
 import com.talmetia.apps.puzzle.AppTest;
