@@ -15,8 +15,8 @@ final class FullscreenListener
   @Override
   public final void onSystemUiVisibilityChange(int visibility)
   {
-    // Bit 0x4 is the fullscreen UI flag; fullscreen is reapplied whenever this bit is set.
-    if ((visibility & 0x4) != 0)
+    // Bit 0x4 is the fullscreen UI flag; fullscreen is reapplied whenever this bit is cleared.
+    if ((visibility & 0x4) == 0)
       this.activity.applyFullscreen();
   }
 }

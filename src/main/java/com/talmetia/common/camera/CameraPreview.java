@@ -131,7 +131,14 @@ public final class CameraPreview extends SurfaceView implements SurfaceHolder.Ca
     @Override
     public void surfaceDestroyed(SurfaceHolder surfaceHolder) {
         j.b(surfaceHolder, "holder");
-        // The camera is released whenever the surface is destroyed.
+        // The preview stops with the surface, e.g. in the background; surfaceCreated starts it again.
+        camera.stopPreview();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        // The camera is released once the preview leaves its window.
         camera.release();
     }
 

@@ -49,6 +49,10 @@ public class StartTest extends AppTest {
         decor.setSystemUiVisibility(0);
         controller.pause().resume();
         assertEquals(IMMERSIVE_STICKY, decor.getSystemUiVisibility());
+        // Before API 19 the bars come back on a touch, clearing the flag; the listener hides them again.
+        decor.setSystemUiVisibility(0);
+        new FullscreenListener(activity).onSystemUiVisibilityChange(0);
+        assertEquals(1285, decor.getSystemUiVisibility());
     }
 
     @Test

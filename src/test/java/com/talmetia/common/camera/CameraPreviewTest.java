@@ -1,17 +1,21 @@
 package com.talmetia.common.camera;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.hardware.Camera;
 import android.view.View;
+import android.view.ViewGroup;
 
 import a.w;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCamera;
@@ -43,7 +47,18 @@ public class CameraPreviewTest {
         assertTrue(shadow.isPreviewing());
         assertEquals(Arrays.asList(camera, camera), called);
 
+        // Going to the background destroys the surface; on return the same camera previews again.
         preview.surfaceDestroyed(preview.getHolder());
+        assertFalse(shadow.isPreviewing());
+        preview.surfaceCreated(preview.getHolder());
+        assertTrue(shadow.isPreviewing());
+        assertFalse(shadow.isReleased());
+        assertEquals(3, called.size());
+
+        // The camera is released once the preview leaves its window.
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        activity.setContentView(preview);
+        ((ViewGroup) preview.getParent()).removeView(preview);
         assertTrue(shadow.isReleased());
     }
 

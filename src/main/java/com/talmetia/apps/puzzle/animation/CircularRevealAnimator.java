@@ -28,12 +28,12 @@ public final class CircularRevealAnimator
   public final void reveal(a.c.a.a_2<w> onAnimationEnd)
   {
     j.b(onAnimationEnd, "onAnimationEnd");
-    // Circular reveal exists only from API 21; before that the callback runs first and the view is
-    // shown without animation.
+    // Circular reveal exists only from API 21; before that the view is shown without animation and
+    // the callback runs next.
     if (Build.VERSION.SDK_INT < 21)
     {
-      onAnimationEnd.invoke();
       this.toBeRevealed.setVisibility(0);
+      onAnimationEnd.invoke();
     }
     else
     {

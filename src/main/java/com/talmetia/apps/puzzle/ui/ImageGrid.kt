@@ -39,8 +39,7 @@ class ImageGrid constructor(context: Context, attrs: AttributeSet) : RelativeLay
     }
 
     private fun loadSourceBitmap(outRect: Point, imageName: String): Bitmap {
-        val ims = context.assets.open("images/$imageName")
-        val toCrop = BitmapFactory.decodeStream(ims)
+        val toCrop = context.assets.open("images/$imageName").use { BitmapFactory.decodeStream(it) }
         val result = config.centerCrop(toCrop, outRect.x, outRect.y)
 
         // centerCrop may hand back the same bitmap. Recycling it then would free the bitmap the
@@ -54,8 +53,9 @@ class ImageGrid constructor(context: Context, attrs: AttributeSet) : RelativeLay
 
         // Touch points are divided into cells by pixel offset. With cellSize 200, an offset of 450
         // falls in index 2.
-        val xIndex = ((x - this.x) / cellSize).toInt()
-        val yIndex = ((y - this.y) / cellSize).toInt()
+        val gridLoc = IntArray(2).also { getLocationOnScreen(it) }
+        val xIndex = ((x - gridLoc[0]) / cellSize).toInt()
+        val yIndex = ((y - gridLoc[1]) / cellSize).toInt()
 
         // Clamping sends drops past any edge to the nearest border cell, so a lookup always hits a
         // filled slot once render has run.
@@ -92,7 +92,7 @@ class ImageGrid constructor(context: Context, attrs: AttributeSet) : RelativeLay
             if(!section.isInPlace())
                 return
         }
-        renderListener!!.onPuzzleReset()
+        renderListener!!.onPuzzleSolved()
     }
 
     fun setOnRenderComplete(renderCompleteListener: PuzzleCallback) {
@@ -108,7 +108,7 @@ class ImageGrid constructor(context: Context, attrs: AttributeSet) : RelativeLay
     }
 
     protected fun notifyRenderStarted() {
-        renderListener!!.onPuzzleSolved()
+        renderListener!!.onPuzzleReset()
     }
 
     fun render(imageName: String) {

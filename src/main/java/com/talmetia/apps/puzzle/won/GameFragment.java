@@ -33,8 +33,8 @@ public final class GameFragment extends BaseFragment
    */
   private static final a.f.f[] properties;
   /**
-   * Milliseconds left on the countdown, not the time already spent; passed to WonFragment on
-   * reset.
+   * Milliseconds left on the countdown, not the time already spent; passed to WonFragment when
+   * solved.
    */
   private long elapsedTime;
   private final a.i<GameTimer> countdown;
@@ -165,7 +165,7 @@ public final class GameFragment extends BaseFragment
   }
 
   @Override
-  public void onPuzzleSolved()
+  public void onPuzzleReset()
   {
     ImageGrid grid = getImageGrid();
     Level level = getContainer().getSelectedLevel();
@@ -175,7 +175,7 @@ public final class GameFragment extends BaseFragment
   }
 
   @Override
-  public void onPuzzleReset()
+  public void onPuzzleSolved()
   {
     // Posts the won event before leaving for the won screen.
     BusHolder.INSTANCE.getBus().post(WonEvent.INSTANCE);

@@ -1,7 +1,7 @@
 package com.talmetia.apps.puzzle.won;
 
 /**
- * Runs after the endgame reveal: posts the lose event, shows the ad, then draws the solved image.
+ * Runs after the endgame reveal: posts the lose event, shows the ad, then resets the puzzle.
  */
 final class RevealFinishedCallback extends a.c.b.k
   implements a.c.a.a_2
@@ -17,7 +17,7 @@ final class RevealFinishedCallback extends a.c.b.k
   public final void onRevealed()
   {
     this.timer.factory.fragment.showInterstitialAd();
-    this.timer.factory.fragment.onPuzzleSolved();
+    this.timer.factory.fragment.onPuzzleReset();
   }
 
   @Override

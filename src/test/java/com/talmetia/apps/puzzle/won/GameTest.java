@@ -114,6 +114,11 @@ public class GameTest extends AppTest {
         assertEquals(new Point(1, 2), corner.getSlot());
         touch(dragged, MotionEvent.ACTION_UP, -300, -300);
         assertEquals(new Point(0, 0), dragged.getSlot());
+        // A bar above the game moves the grid down the screen; a drop still takes the cell under it.
+        game.getView().setPadding(0, 60, 0, 0);
+        idleFor(100);
+        drop(dragged, new Point(0, 1));
+        assertEquals(new Point(0, 1), dragged.getSlot());
     }
 
     @Test
@@ -136,6 +141,14 @@ public class GameTest extends AppTest {
         WonFragment won = (WonFragment) shown();
         assertNotNull(sentHit("ea=WON", "ec=GAME", "!el"));
         assertEquals("Score: " + 3 * left / 2, won.getScoreView().getText().toString());
+    }
+
+    @Test
+    public void solvedCallbackOpensWonScreen() {
+        open();
+        game.onPuzzleSolved();
+        idleFor(100);
+        assertTrue(shown() instanceof WonFragment);
     }
 
     @Test
