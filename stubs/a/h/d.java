@@ -1,25 +1,24 @@
-// Stand-in: Kotlin's runtime under its shortened name (kotlin.text.DelimitedRangesSequence), which no registry serves.
+// Stand-in: Kotlin's runtime under its shortened name (kotlin.text.DelimitedRangesSequence), which kotlin-stdlib keeps private.
 package a.h;
-
-import a.f_2;
-import a.n;
 
 import java.util.Iterator;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
 import kotlin.sequences.Sequence;
 
 /**
  * The ranges of input between delimiters, from startIndex on; nextMatch gives the index and length of
  * the next delimiter at or after a position, or null. A positive limit caps the number of ranges.
  */
-public final class d implements Sequence<f_2> {
+public final class d implements Sequence<IntRange> {
     private final CharSequence input;
     private final int startIndex;
     private final int limit;
-    private final Function2<CharSequence, Integer, n<Integer, Integer>> nextMatch;
+    private final Function2<CharSequence, Integer, Pair<Integer, Integer>> nextMatch;
 
-    public d(CharSequence input, int startIndex, int limit, Function2<CharSequence, Integer, n<Integer, Integer>> nextMatch) {
+    public d(CharSequence input, int startIndex, int limit, Function2<CharSequence, Integer, Pair<Integer, Integer>> nextMatch) {
         this.input = input;
         this.startIndex = startIndex;
         this.limit = limit;
@@ -27,7 +26,7 @@ public final class d implements Sequence<f_2> {
     }
 
     @Override
-    public Iterator<f_2> iterator() {
+    public Iterator<IntRange> iterator() {
         return new e(this);
     }
 
@@ -39,7 +38,7 @@ public final class d implements Sequence<f_2> {
         return sequence.input;
     }
 
-    public static Function2<CharSequence, Integer, n<Integer, Integer>> c(d sequence) {
+    public static Function2<CharSequence, Integer, Pair<Integer, Integer>> c(d sequence) {
         return sequence.nextMatch;
     }
 

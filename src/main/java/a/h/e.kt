@@ -1,18 +1,16 @@
 package a.h
 
-import a.f_2
-import a.n
 import java.util.NoSuchElementException
 
 @Suppress("HIDDEN", "UNCHECKED_CAST")
-class e internal constructor(internal val a_3: d) : Iterator<f_2> {
+class e internal constructor(internal val a_3: d) : Iterator<IntRange> {
   /**
    * State flag: -1 means not yet computed, 0 means exhausted, 1 means a range is ready in e.
    */
   private var b: Int = -1
   private var c: Int
   private var d_3: Int
-  private var e: f_2? = null
+  private var e: IntRange? = null
   private var f_3: Int = 0
 
   init {
@@ -29,17 +27,17 @@ class e internal constructor(internal val a_3: d) : Iterator<f_2> {
       // Emits the remaining tail as the last range once the limit is reached or the position
       // passes the end.
       if (d.a(a_3) > 0 && ++f_3 >= d.a(a_3) || d_3 > d.b(a_3).length) {
-        e = f_2(c, f.a(d.b(a_3)))
+        e = IntRange(c, d.b(a_3).lastIndex)
         d_3 = -1
       } else {
-        val match = d.c(a_3).invoke(d.b(a_3), d_3) as n<*, *>?
+        val match = d.c(a_3).invoke(d.b(a_3), d_3) as Pair<*, *>?
         if (match == null) {
-          e = f_2(c, f.a(d.b(a_3)))
+          e = IntRange(c, d.b(a_3).lastIndex)
           d_3 = -1
         } else {
-          val index = match.c() as Int
-          val length = match.d() as Int
-          val range = f_2(c, index - 1)
+          val index = match.component1() as Int
+          val length = match.component2() as Int
+          val range = IntRange(c, index - 1)
           this.e = range
           c = index + length
           // After an empty match, advance one extra character so the same position is not matched
@@ -51,7 +49,7 @@ class e internal constructor(internal val a_3: d) : Iterator<f_2> {
     }
   }
 
-  fun a() : f_2 {
+  fun a() : IntRange {
     if (b == -1) {
       b()
     }
@@ -59,7 +57,7 @@ class e internal constructor(internal val a_3: d) : Iterator<f_2> {
       throw NoSuchElementException()
     }
     // Reset to -1 so the next call computes a fresh range.
-    val result = e as f_2
+    val result = e as IntRange
     e = null
     b = -1
     return result
@@ -72,6 +70,6 @@ class e internal constructor(internal val a_3: d) : Iterator<f_2> {
     return b == 1
   }
 
-  override fun next(): f_2 = a()
+  override fun next(): IntRange = a()
 
 }

@@ -10,7 +10,7 @@ fun String.b(str: String, startIndex: Int): Int = (this as java.lang.String).las
  * Splits on oldValue and joins the pieces with newValue, so every occurrence is replaced.
  */
 fun String.a(oldValue: String, newValue: String, ignoreCase: Boolean = false): String =
-        a.g.a_2.a(f.a(this, arrayOf(oldValue), ignoreCase, 0, 4), newValue, null, null, 0, null, null, 62)
+        splitToSequence(oldValue, ignoreCase = ignoreCase).joinToString(newValue)
 
 /**
  * The case-sensitive path uses the overload without the flag; both compare length chars from the

@@ -1,9 +1,11 @@
 package a.c.b
 
+import kotlin.jvm.internal.FunctionBase
+
 /**
  * toString reports the first generic interface this subclass implements, not a property.
  */
-public abstract class k(override val arity: Int) : i() {
+public abstract class k(override val arity: Int) : FunctionBase<Any?> {
     override fun toString(): String {
         return javaClass.getGenericInterfaces().get(0).toString()
     }

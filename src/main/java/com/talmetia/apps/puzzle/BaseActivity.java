@@ -1,6 +1,8 @@
 package com.talmetia.apps.puzzle;
 
-import a.j;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 import android.os.Build;
 
@@ -15,15 +17,15 @@ public abstract class BaseActivity
   implements ViewFinder, GATracker
 {
   /**
-   * Property references handed to the lazy delegate; index 0 is the tracker.
+   * Property references of the delegated properties; index 0 is the tracker.
    */
-  private static final a.f.f[] trackerProperties;
+  private static final KProperty[] trackerProperties;
   private final int trackerId;
-  private final a.i<Tracker> trackerLazy;
+  private final Lazy<Tracker> trackerLazy;
 
   static
   {
-    a.f.f[] properties = new a.f.f[1];
+    KProperty[] properties = new KProperty[1];
     properties[0] = TrackerProperty.INSTANCE;
     trackerProperties = properties;
   }
@@ -63,7 +65,7 @@ public abstract class BaseActivity
   @Override
   public Tracker getTracker()
   {
-    return j.a(this.trackerLazy, this, trackerProperties[0]);
+    return this.trackerLazy.getValue();
   }
 
   @Override
@@ -73,7 +75,7 @@ public abstract class BaseActivity
   }
 
   @Override
-  public a.i<Tracker> lazyTracker()
+  public Lazy<Tracker> lazyTracker()
   {
     return GATracker.DefaultImpls.lazyTracker(this);
   }
@@ -82,9 +84,9 @@ public abstract class BaseActivity
   public void trackEvent(String cat, String action, String label, long value)
   {
     // Non-null checks on the event strings before delegating.
-    a.c.b.j.b(cat, "cat");
-    a.c.b.j.b(action, "action");
-    a.c.b.j.b(label, "label");
+    Intrinsics.checkParameterIsNotNull(cat, "cat");
+    Intrinsics.checkParameterIsNotNull(action, "action");
+    Intrinsics.checkParameterIsNotNull(label, "label");
     GATracker.DefaultImpls.trackEvent(this, cat, action, label, value);
   }
 }

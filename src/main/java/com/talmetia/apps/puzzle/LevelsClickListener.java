@@ -1,6 +1,6 @@
 package com.talmetia.apps.puzzle;
 
-import a.c.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
@@ -26,10 +26,10 @@ final class LevelsClickListener
   public final void onClick(View clicked)
   {
     View initiator = this.view;
-    // The overlay panel must be in the menu layout, otherwise j.a fails.
+    // The overlay panel must be in the menu layout, otherwise Intrinsics.throwNpe fails.
     View overlayPanel = this.menu.findViewById(R.id.overlay_panel);
     if (overlayPanel == null)
-      j.a();
+      Intrinsics.throwNpe();
     new CircularRevealAnimator(initiator, overlayPanel).reveal(new LevelsRevealCallback(this));
   }
 }

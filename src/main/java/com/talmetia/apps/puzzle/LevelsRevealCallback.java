@@ -1,15 +1,16 @@
 package com.talmetia.apps.puzzle;
 
-import a.c.b.k;
-import a.w;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import com.talmetia.apps.puzzle.difficulty.LevelsSelectionFragment;
 
 /**
  * Zero-argument callback run once the overlay reveal has finished.
  */
-final class LevelsRevealCallback extends k
-  implements a.c.a.a_2
+final class LevelsRevealCallback extends Lambda
+  implements Function0
 {
   final LevelsClickListener clickListener;
 
@@ -29,6 +30,6 @@ final class LevelsRevealCallback extends k
   {
     onRevealed();
     // Returns the unit value required by the callback interface.
-    return w.a;
+    return Unit.INSTANCE;
   }
 }

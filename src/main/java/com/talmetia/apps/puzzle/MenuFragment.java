@@ -1,6 +1,6 @@
 package com.talmetia.apps.puzzle;
 
-import a.c.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.view.View;
@@ -57,21 +57,21 @@ public final class MenuFragment extends BaseFragment
   public void onViewCreated(View view, Bundle savedInstanceState)
   {
     // Non-null check on the view argument.
-    j.b(view, "view");
+    Intrinsics.checkParameterIsNotNull(view, "view");
     super.onViewCreated(view, savedInstanceState);
-    // Each button must exist in fragment_menu; a missing view fails fast in j.a.
+    // Each button must exist in fragment_menu; a missing view fails fast in Intrinsics.throwNpe.
     final View levelsView = findViewById(R.id.levels);
     if (levelsView == null)
-      j.a();
+      Intrinsics.throwNpe();
     // The levels button is also the origin of the reveal animation.
     levelsView.setOnClickListener(new LevelsClickListener(this, levelsView));
     View shareView = findViewById(R.id.share);
     if (shareView == null)
-      j.a();
+      Intrinsics.throwNpe();
     shareView.setOnClickListener(new ShareClickListener(this));
     View moreView = findViewById(R.id.more);
     if (moreView == null)
-      j.a();
+      Intrinsics.throwNpe();
     moreView.setOnClickListener(new DeveloperClickListener(this));
   }
 }

@@ -1,15 +1,17 @@
 package com.talmetia.apps.puzzle;
 
-import a.c.b.m;
-import a.c.b.n;
-import a.f.d;
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.reflect.KProperty1;
+
 
 /**
  * Property reference for the lazy tracker delegate; name and signature must match getTracker.
  */
-final class TrackerProperty extends m
+final class TrackerProperty extends PropertyReference1
 {
-  public static final a.f.h INSTANCE = n.a(new TrackerProperty());
+  public static final KProperty1 INSTANCE = Reflection.property1(new TrackerProperty());
 
   @Override
   public Object get(Object receiver)
@@ -24,9 +26,9 @@ final class TrackerProperty extends m
   }
 
   @Override
-  public d getOwner()
+  public KDeclarationContainer getOwner()
   {
-    return n.a(BaseActivity.class);
+    return Reflection.getOrCreateKotlinClass(BaseActivity.class);
   }
 
   @Override

@@ -1,11 +1,11 @@
 package com.talmetia.common.camera;
 
-import a.a.e;
-import a.c.a.b;
-import a.c.b.h;
-import a.c.b.j;
-import a.n;
-import a.w;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DoubleCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.hardware.Camera;
@@ -14,7 +14,6 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
 
-import java.util.Collection;
 import java.util.List;
 
 @SuppressWarnings("deprecation")
@@ -22,13 +21,13 @@ public final class CameraPreview extends SurfaceView implements SurfaceHolder.Ca
 
     private Camera camera;
     private SurfaceHolder surfaceHolder;
-    private b<Camera, w> onSurfaceCreated;
+    private Function1<Camera, Unit> onSurfaceCreated;
     private Camera.Size optimalPreviewSize;
     private List<Camera.Size> previewSizes;
 
 
     public final Camera.Size findOptimalSize(List<? extends Camera.Size> sizes, int width, int height) {
-        j.b(sizes, "sizes");
+        Intrinsics.checkParameterIsNotNull(sizes, "sizes");
         // Height over width is compared with each size's width over height, so portrait view
         // dimensions match landscape camera sizes, as with the 90-degree orientation set below.
         double targetRatio = (double) height / width;
@@ -43,7 +42,7 @@ public final class CameraPreview extends SurfaceView implements SurfaceHolder.Ca
             }
         }
 
-        n best = new n<>(e.a(sizes), h.a.b());
+        Pair<Camera.Size, Double> best = new Pair<>(CollectionsKt.first(sizes), DoubleCompanionObject.INSTANCE.getMAX_VALUE());
         for (Camera.Size size : sizes) {
             if (!noneMatchesRatio && !(Math.abs((double) size.width / size.height - targetRatio) <= 0.1d)) {
                 continue;
@@ -51,11 +50,11 @@ public final class CameraPreview extends SurfaceView implements SurfaceHolder.Ca
             // Among candidates, the height closest to the view height wins; on a tie the earlier
             // size is kept.
             int diff = Math.abs(size.height - height);
-            if (diff < ((Number) best.b()).doubleValue()) {
-                best = new n<>(size, (double) diff);
+            if (diff < best.getSecond()) {
+                best = new Pair<>(size, (double) diff);
             }
         }
-        return (Camera.Size) best.a();
+        return best.getFirst();
     }
 
     public final Camera getMCamera() {
@@ -66,7 +65,7 @@ public final class CameraPreview extends SurfaceView implements SurfaceHolder.Ca
         return surfaceHolder;
     }
 
-    public final b<Camera, w> getOnSurfaceCreated() {
+    public final Function1<Camera, Unit> getOnSurfaceCreated() {
         return onSurfaceCreated;
     }
 
@@ -84,7 +83,7 @@ public final class CameraPreview extends SurfaceView implements SurfaceHolder.Ca
         int resolveSize2 = View.resolveSize(getSuggestedMinimumHeight(), heightMeasureSpec);
         setMeasuredDimension(resolveSize, resolveSize2);
         // The optimal size is recomputed only when previewSizes is set.
-        if (previewSizes != null && e.a((Collection) previewSizes)) {
+        if (previewSizes != null && !previewSizes.isEmpty()) {
             optimalPreviewSize = findOptimalSize(previewSizes, resolveSize, resolveSize2);
         }
     }
@@ -95,7 +94,7 @@ public final class CameraPreview extends SurfaceView implements SurfaceHolder.Ca
 
     @Override
     public void surfaceChanged(SurfaceHolder surfaceHolder, int format, int width, int height) {
-        j.b(surfaceHolder, "holder");
+        Intrinsics.checkParameterIsNotNull(surfaceHolder, "holder");
         try {
             // The preview is stopped before the surface is rebound; a failure, e.g. when no
             // preview is running, is only logged.
@@ -116,7 +115,7 @@ public final class CameraPreview extends SurfaceView implements SurfaceHolder.Ca
 
     @Override
     public void surfaceCreated(SurfaceHolder surfaceHolder) {
-        j.b(surfaceHolder, "holder");
+        Intrinsics.checkParameterIsNotNull(surfaceHolder, "holder");
         try {
             camera.setPreviewDisplay(surfaceHolder);
             // Display orientation is fixed at 90 degrees.
@@ -130,7 +129,7 @@ public final class CameraPreview extends SurfaceView implements SurfaceHolder.Ca
 
     @Override
     public void surfaceDestroyed(SurfaceHolder surfaceHolder) {
-        j.b(surfaceHolder, "holder");
+        Intrinsics.checkParameterIsNotNull(surfaceHolder, "holder");
         // The preview stops with the surface, e.g. in the background; surfaceCreated starts it again.
         camera.stopPreview();
     }
@@ -142,7 +141,7 @@ public final class CameraPreview extends SurfaceView implements SurfaceHolder.Ca
         camera.release();
     }
 
-    public CameraPreview(Context context, Camera camera, b<Camera, w> onSurfaceCreated) {
+    public CameraPreview(Context context, Camera camera, Function1<Camera, Unit> onSurfaceCreated) {
         super(context);
         this.camera = camera;
         this.onSurfaceCreated = onSurfaceCreated;

@@ -1,6 +1,6 @@
 package com.talmetia.core.navigation;
 
-import a.c.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -26,7 +26,7 @@ abstract public class FragmentedActivity<SelfType extends FragmentedActivity<Sel
      * saved, but the change can then be lost on restore.
      */
     public final void showChild(Children child) {
-        j.b(child, "child");
+        Intrinsics.checkParameterIsNotNull(child, "child");
         NavigationFragment current = this.children.get(child.getContainerId());
 
         // current is null the first time a container is shown.
@@ -34,13 +34,13 @@ abstract public class FragmentedActivity<SelfType extends FragmentedActivity<Sel
 
         this.children.put(child.getContainerId(), child);
         FragmentTransaction fragmentTransaction = this.getSupportFragmentManager().beginTransaction();
-        j.a(fragmentTransaction, "fragmentTransaction");
+        Intrinsics.checkExpressionValueIsNotNull(fragmentTransaction, "fragmentTransaction");
         this.applyTransition(child, (Children) current, fragmentTransaction);
         fragmentTransaction.replace(child.getContainerId(), (Fragment)child).commitAllowingStateLoss();
     }
 
     public final void onChildChanged(Children current, Children next) {
-        j.b(next, "next");
+        Intrinsics.checkParameterIsNotNull(next, "next");
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.talmetia.core.share;
 
-import a.c.b.j;
-import a.h.f;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
@@ -16,7 +16,7 @@ public final class AppLinks {
      * The result feeds both the rating link and the shared store URI.
      */
     protected final String getPackageName() {
-        return f.a(this.activity.getApplicationContext().getPackageName(), (String)"package ", (String)"", false, 4);
+        return StringsKt.replace(this.activity.getApplicationContext().getPackageName(), "package ", "", false);
     }
 
     private final Uri getStoreUri() {
@@ -29,7 +29,7 @@ public final class AppLinks {
     public final void openDeveloperPageFromResource(int developerId) {
         String developerName = this.activity.getResources().getString(developerId);
 
-        j.a(developerName, "activity.resources.getString(developerId)");
+        Intrinsics.checkExpressionValueIsNotNull(developerName, "activity.resources.getString(developerId)");
         this.openDeveloperPage(developerName);
     }
 
@@ -38,7 +38,7 @@ public final class AppLinks {
      * there is logged, not thrown.
      */
     public final void openDeveloperPage(String developerId) {
-        j.b(developerId, "developerId");
+        Intrinsics.checkParameterIsNotNull(developerId, "developerId");
 
         try {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://developer?id=" + developerId));
@@ -91,7 +91,7 @@ public final class AppLinks {
     }
 
     public AppLinks(Activity activity) {
-        j.b(activity, "activity");
+        Intrinsics.checkParameterIsNotNull(activity, "activity");
 
         this.activity = activity;
     }

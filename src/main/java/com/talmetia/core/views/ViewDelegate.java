@@ -1,21 +1,21 @@
 package com.talmetia.core.views;
 
-import a.c.b.j;
-import a.d.a_2;
-import a.f.f;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KProperty;
 
 import android.view.View;
 
-public final class ViewDelegate<T extends View> implements a_2 {
+public final class ViewDelegate<T extends View> implements ReadOnlyProperty<Object, T> {
     private final int viewId;
 
     /**
      * Looks the view up again on every read. A missing id throws with the property name, e.g.
      * "View ID 5 for 'title' not found."
      */
-    public T resolveView(Object thisRef, f<?> property) {
-        j.b(thisRef, "thisRef");
-        j.b(property, "property");
+    public T resolveView(Object thisRef, KProperty<?> property) {
+        Intrinsics.checkParameterIsNotNull(thisRef, "thisRef");
+        Intrinsics.checkParameterIsNotNull(property, "property");
 
         View view = ViewFindersKt.findView(thisRef, viewId);
 
@@ -27,7 +27,7 @@ public final class ViewDelegate<T extends View> implements a_2 {
     }
 
     @Override
-    public Object b(Object thisRef, f property) {
+    public T getValue(Object thisRef, KProperty<?> property) {
         return resolveView(thisRef, property);
     }
 

@@ -1,7 +1,7 @@
 package com.talmetia.core.views;
 
-import a.c.b.j;
-import a.d.a_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.properties.ReadOnlyProperty;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -17,10 +17,10 @@ public final class ViewFindersKt {
     /**
      * The delegate stores only the id, so every read repeats the lookup.
      */
-    public static final <T extends View> a_2<Object, T> viewDelegate(
+    public static final <T extends View> ReadOnlyProperty<Object, T> viewDelegate(
             ViewFinder receiver, int i) {
-        j.b((Object)receiver, "$receiver");
-        return (a_2)(new ViewDelegate(i));
+        Intrinsics.checkParameterIsNotNull((Object)receiver, "$receiver");
+        return new ViewDelegate<>(i);
     }
 
     /**

@@ -1,13 +1,14 @@
 package com.talmetia.extras.ads;
 
-import a.c.a.a_2;
-import a.c.b.m;
-import a.c.b.n;
-import a.f.d;
-import a.f.f;
-import a.i;
-import a.j;
-import a.l;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.reflect.KProperty;
 
 import android.content.Context;
 
@@ -22,13 +23,13 @@ public final class AdMobInterstitial implements AdmobDisplayer {
      */
     Context context;
     final AdRequest adRequest;
-    private final i<InterstitialAd> interstitialDelegate;
+    private final Lazy<InterstitialAd> interstitialDelegate;
 
     /**
      * Describes the interstitial property that getInterstitial reads through. Name and signature
      * must match that getter.
      */
-    private static final f[] delegatedProperties = new f[]{(f)n.a(new m() {
+    private static final KProperty[] delegatedProperties = new KProperty[]{Reflection.property1(new PropertyReference1() {
         public Object get(Object receiver) {
             return ((AdMobInterstitial)receiver).getInterstitial();
         }
@@ -37,8 +38,8 @@ public final class AdMobInterstitial implements AdmobDisplayer {
             return "interstitial";
         }
 
-        public d getOwner() {
-            return n.a(AdMobInterstitial.class);
+        public KDeclarationContainer getOwner() {
+            return Reflection.getOrCreateKotlinClass(AdMobInterstitial.class);
         }
 
         public String getSignature() {
@@ -57,17 +58,14 @@ public final class AdMobInterstitial implements AdmobDisplayer {
      * set the context.
      */
     final InterstitialAd getInterstitial() {
-        i<InterstitialAd> delegate = this.interstitialDelegate;
-        f property = delegatedProperties[0];
-
-        return (InterstitialAd)j.a(delegate, (Object)this, property);
+        return this.interstitialDelegate.getValue();
     }
 
     /**
      * The context must be set before load, because load reads the interstitial.
      */
     public void initializeAdmob(Context context) {
-        a.c.b.j.b(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         this.context = context;
         this.load();
     }
@@ -92,7 +90,7 @@ public final class AdMobInterstitial implements AdmobDisplayer {
 
     public AdMobInterstitial() {
         this.adRequest =  new AdRequest.Builder().build();
-        this.interstitialDelegate = j.a(l.NONE, (a_2)(new a_2<InterstitialAd>() {
+        this.interstitialDelegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new Function0<InterstitialAd>() {
             public final InterstitialAd invoke() {
                 if (AdMobInterstitial.this.context == null) {
                     // sneakyThrow lets invoke raise a checked Exception that it does not declare.
@@ -104,7 +102,7 @@ public final class AdMobInterstitial implements AdmobDisplayer {
 
                     Context ctx = AdMobInterstitial.this.context;
                     if (ctx == null) {
-                        a.c.b.j.a();
+                        Intrinsics.throwNpe();
                     }
 
                     ad.setAdUnitId(ctx.getString(R.string.wall_ad_unit_id));
@@ -126,6 +124,6 @@ public final class AdMobInterstitial implements AdmobDisplayer {
                     return ad;
                 }
             }
-        }));
+        });
     }
 }

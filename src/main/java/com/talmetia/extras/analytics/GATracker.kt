@@ -21,7 +21,7 @@ interface GATracker {
      * Lazy with LazyThreadSafetyMode.NONE has no locking, so the delegate must be read from one
      * thread only; concurrent first access may build the tracker twice.
      */
-    fun lazyTracker(): a.i<Tracker> = a.j.a(a.l.NONE) { GoogleAnalytics.getInstance(applicationContext).newTracker(applicationContext.getString(trackerId)) }
+    fun lazyTracker(): Lazy<Tracker> = lazy(LazyThreadSafetyMode.NONE) { GoogleAnalytics.getInstance(applicationContext).newTracker(applicationContext.getString(trackerId)) }
 
     /**
      * Sends an event to the tracker using the given information.

@@ -1,9 +1,9 @@
 package com.talmetia.extras.popups;
 
-import a.c.a.b;
-import a.c.b.g;
-import a.c.b.j;
-import a.w;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.talmetia.extras.R;
 
@@ -18,7 +18,7 @@ public class RatePopup {
     private final int thanksText;
     private final int acceptText;
     private final int rateText;
-    private final b<RatePopup, w> onRate;
+    private final Function1<RatePopup, Unit> onRate;
 
     public final int getBackground() {
         return this.background;
@@ -44,23 +44,23 @@ public class RatePopup {
         return this.rateText;
     }
 
-    public final b<RatePopup, w> getOnRate() {
+    public final Function1<RatePopup, Unit> getOnRate() {
         return this.onRate;
     }
 
-    public RatePopup(int background, int pleaseRateText, int laterText, int thanksText, int acceptText, int rateText, int layout, b<? super RatePopup, w> onRate) {
+    public RatePopup(int background, int pleaseRateText, int laterText, int thanksText, int acceptText, int rateText, int layout, Function1<? super RatePopup, Unit> onRate) {
         this.background = background;
         this.pleaseRateText = pleaseRateText;
         this.laterText = laterText;
         this.thanksText = thanksText;
         this.acceptText = acceptText;
         this.rateText = rateText;
-        j.b(onRate, "onRate");
-        this.onRate = (b<RatePopup,w>) onRate;
+        Intrinsics.checkParameterIsNotNull(onRate, "onRate");
+        this.onRate = (Function1<RatePopup,Unit>) onRate;
     }
 
     // Falls back to the default layout when bit 0x40 of the mask is set
-    public RatePopup(int background, int pleaseRateText, int laterText, int thanksText, int acceptText, int rateText, int layout, b onRate, int mask, g marker) {
+    public RatePopup(int background, int pleaseRateText, int laterText, int thanksText, int acceptText, int rateText, int layout, Function1 onRate, int mask, DefaultConstructorMarker marker) {
         // Bit 64 matches the seventh parameter, layout. No other mask bit is read, so every other
         // argument is used as given.
         this(background, pleaseRateText, laterText, thanksText, acceptText, rateText, (mask & 64) != 0 ? R.layout.window_rate : layout, onRate);

@@ -11,7 +11,7 @@ import android.hardware.Camera;
 import android.view.View;
 import android.view.ViewGroup;
 
-import a.w;
+import kotlin.Unit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +34,7 @@ public class CameraPreviewTest {
         List<Camera> called = new ArrayList<>();
         CameraPreview preview = new CameraPreview(RuntimeEnvironment.getApplication(), camera, opened -> {
             called.add(opened);
-            return w.a;
+            return Unit.INSTANCE;
         });
         ShadowCamera shadow = shadowOf(camera);
         preview.surfaceCreated(preview.getHolder());
@@ -65,7 +65,7 @@ public class CameraPreviewTest {
     @Test
     public void measurePicksOptimalSizeOfTheCamera() {
         Camera camera = Camera.open();
-        CameraPreview preview = new CameraPreview(RuntimeEnvironment.getApplication(), camera, opened -> w.a);
+        CameraPreview preview = new CameraPreview(RuntimeEnvironment.getApplication(), camera, opened -> Unit.INSTANCE);
         // Robolectric's camera offers 320x240 and 640x480.
         preview.measure(View.MeasureSpec.makeMeasureSpec(240, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
@@ -78,7 +78,7 @@ public class CameraPreviewTest {
     @Test
     public void optimalSizeMatchesRatioThenHeight() {
         Camera camera = Camera.open();
-        CameraPreview preview = new CameraPreview(RuntimeEnvironment.getApplication(), camera, opened -> w.a);
+        CameraPreview preview = new CameraPreview(RuntimeEnvironment.getApplication(), camera, opened -> Unit.INSTANCE);
         Camera.Size full = camera.new Size(1920, 1080);
         Camera.Size hd = camera.new Size(1280, 720);
         Camera.Size vga = camera.new Size(640, 480);

@@ -3,7 +3,7 @@ package com.talmetia.extras.popups;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import a.w;
+import kotlin.Unit;
 
 import org.junit.Test;
 
@@ -14,7 +14,7 @@ public class RatePopupTest {
         final RatePopup[] rated = {null};
         RatePopup popup = new RatePopup(1, 2, 3, 4, 5, 6, 0, popupRated -> {
             rated[0] = (RatePopup) popupRated;
-            return w.a;
+            return Unit.INSTANCE;
         }, 64, null);
         assertEquals(2, popup.getPleaseRateText());
         assertEquals(6, popup.getRateText());

@@ -1,12 +1,13 @@
 package com.talmetia.apps.puzzle.analytics;
 
-import a.c.b.j;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public class SocialEvent extends AnalyticsEvent {
 
     public SocialEvent(String tag) {
         // Mask 4 replaces the value with an empty string.
         super("SOCIAL", tag, null, 4, null);
-        j.b(tag, "tag");
+        Intrinsics.checkParameterIsNotNull(tag, "tag");
     }
 }

@@ -1,6 +1,6 @@
 package com.talmetia.apps.puzzle.analytics;
 
-import a.c.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.talmetia.apps.puzzle.difficulty.Difficulty;
 
@@ -8,6 +8,6 @@ public final class WonDifficultyEvent extends GameEvent {
     public WonDifficultyEvent(Difficulty difficulty) {
         // The difficulty's enum constant name becomes the event value, e.g. EASY.
         super("WON", difficulty.name());
-        j.b(difficulty, "difficulty");
+        Intrinsics.checkParameterIsNotNull(difficulty, "difficulty");
     }
 }

@@ -1,7 +1,8 @@
 package com.talmetia.apps.puzzle.animation;
 
-import a.c.b.j;
-import a.w;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.animation.Animator;
 import android.graphics.Rect;
@@ -16,8 +17,8 @@ public final class CircularRevealAnimator
 
   public CircularRevealAnimator(View initiator, View toBeRevealed)
   {
-    j.b(initiator, "initiator");
-    j.b(toBeRevealed, "toBeRevealed");
+    Intrinsics.checkParameterIsNotNull(initiator, "initiator");
+    Intrinsics.checkParameterIsNotNull(toBeRevealed, "toBeRevealed");
     this.initiator = initiator;
     this.toBeRevealed = toBeRevealed;
   }
@@ -25,9 +26,9 @@ public final class CircularRevealAnimator
   /**
    * The callback runs once, after the panel is visible.
    */
-  public final void reveal(a.c.a.a_2<w> onAnimationEnd)
+  public final void reveal(Function0<Unit> onAnimationEnd)
   {
-    j.b(onAnimationEnd, "onAnimationEnd");
+    Intrinsics.checkParameterIsNotNull(onAnimationEnd, "onAnimationEnd");
     // Circular reveal exists only from API 21; before that the view is shown without animation and
     // the callback runs next.
     if (Build.VERSION.SDK_INT < 21)

@@ -1,6 +1,7 @@
 package com.talmetia.apps.puzzle.animation;
 
-import a.c.b.j;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.animation.Animator;
 
@@ -10,9 +11,9 @@ import android.animation.Animator;
 public final class RevealEndListener
   implements Animator.AnimatorListener
 {
-  final a.c.a.a_2 onAnimationEnd;
+  final Function0 onAnimationEnd;
 
-  RevealEndListener(a.c.a.a_2 onAnimationEnd)
+  RevealEndListener(Function0 onAnimationEnd)
   {
     this.onAnimationEnd = onAnimationEnd;
   }
@@ -25,7 +26,7 @@ public final class RevealEndListener
   @Override
   public void onAnimationEnd(Animator animation)
   {
-    j.b(animation, "animation");
+    Intrinsics.checkParameterIsNotNull(animation, "animation");
     // Runs the callback only when the animation ends.
     this.onAnimationEnd.invoke();
   }

@@ -1,11 +1,16 @@
 package com.talmetia.apps.puzzle.difficulty;
 
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.reflect.KProperty1;
+
 /**
  * Property reference to LevelViewHolder's image view, used by its delegate when resolving that
  * view.
  */
-final class ImageViewProperty extends a.c.b.m {
-    public static final a.f.h INSTANCE = a.c.b.n.a(new ImageViewProperty());
+final class ImageViewProperty extends PropertyReference1 {
+    public static final KProperty1 INSTANCE = Reflection.property1(new ImageViewProperty());
 
     @Override
     public Object get(Object receiver) {
@@ -18,8 +23,8 @@ final class ImageViewProperty extends a.c.b.m {
     }
 
     @Override
-    public a.f.d getOwner() {
-        return a.c.b.n.a(LevelViewHolder.class);
+    public KDeclarationContainer getOwner() {
+        return Reflection.getOrCreateKotlinClass(LevelViewHolder.class);
     }
 
     @Override

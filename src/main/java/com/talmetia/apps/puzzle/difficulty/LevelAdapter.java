@@ -1,5 +1,8 @@
 package com.talmetia.apps.puzzle.difficulty;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -31,7 +34,7 @@ public final class LevelAdapter extends RecyclerView.Adapter {
     public LevelViewHolder inflateHolder(ViewGroup parent, int viewType) {
         // A null parent gives a null context to the inflater.
         View v = LayoutInflater.from(parent != null ? parent.getContext() : null).inflate(R.layout.card_level, parent, false);
-        a.c.b.j.a(v, "v");
+        Intrinsics.checkExpressionValueIsNotNull(v, "v");
         return new LevelViewHolder(v);
     }
 
@@ -41,12 +44,12 @@ public final class LevelAdapter extends RecyclerView.Adapter {
     }
 
     public void bindLevel(LevelViewHolder holder, int position) {
-        a.c.b.j.b(holder, "holder");
+        Intrinsics.checkParameterIsNotNull(holder, "holder");
         Level level = (Level) this.levels.get(position);
         Glide.with(holder.getRoot().getContext()).load(level.uri()).into(holder.getImageView());
         // One handler instance is shared by the image and the play button, so both start the same
         // level.
-        a.c.a.b onPlay = (a.c.a.b) (new PlayLevelFunction(level));
+        Function1 onPlay = (Function1) (new PlayLevelFunction(level));
         holder.getImageView().setOnClickListener((View.OnClickListener) (new HandlerClickListener(onPlay)));
         holder.getPlayButton().setOnClickListener((View.OnClickListener) (new HandlerClickListener(onPlay)));
         holder.getShareButton().setOnClickListener((View.OnClickListener) (new ShareClickListener(level)));
@@ -61,7 +64,7 @@ public final class LevelAdapter extends RecyclerView.Adapter {
 
     public LevelAdapter(List<Level> levels) {
         super();
-        a.c.b.j.b(levels, "levels");
+        Intrinsics.checkParameterIsNotNull(levels, "levels");
         this.levels = levels;
         this.itemCount = this.levels.size();
     }

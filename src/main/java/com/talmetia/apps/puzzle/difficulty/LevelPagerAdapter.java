@@ -1,5 +1,7 @@
 package com.talmetia.apps.puzzle.difficulty;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
@@ -23,8 +25,8 @@ public final class LevelPagerAdapter extends FragmentPagerAdapter {
      * reads the count.
      */
     public final LevelPagerAdapter addPage(LevelsPageFragment fragment, String title) {
-        a.c.b.j.b(fragment, "fragment");
-        a.c.b.j.b(title, "title");
+        Intrinsics.checkParameterIsNotNull(fragment, "fragment");
+        Intrinsics.checkParameterIsNotNull(title, "title");
         this.pages.add(new PagerPage(fragment, title));
         return this;
     }
@@ -47,7 +49,7 @@ public final class LevelPagerAdapter extends FragmentPagerAdapter {
 
     public LevelPagerAdapter(FragmentManager manager) {
         super(manager);
-        a.c.b.j.b(manager, "manager");
+        Intrinsics.checkParameterIsNotNull(manager, "manager");
         this.pages = new ArrayList<>();
     }
 }

@@ -1,5 +1,7 @@
 package com.talmetia.apps.puzzle.difficulty;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.talmetia.apps.puzzle.model.Level;
 
 /**
@@ -9,7 +11,7 @@ public final class LevelSelectedEvent {
     private final Level level;
 
     public LevelSelectedEvent(Level level) {
-        a.c.b.j.b(level, "level");
+        Intrinsics.checkParameterIsNotNull(level, "level");
         this.level = level;
     }
 }

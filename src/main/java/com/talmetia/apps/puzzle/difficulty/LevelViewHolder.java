@@ -1,5 +1,9 @@
 package com.talmetia.apps.puzzle.difficulty;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KProperty;
+
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
@@ -14,25 +18,25 @@ import com.puzzlegame.dogsjigsaw.R;
  */
 public final class LevelViewHolder extends RecyclerView.ViewHolder implements ViewFinder {
     private final View root;
-    private final a.d.a_2<Object, ImageView> imageView;
-    private final a.d.a_2<Object, View> playButton;
-    private final a.d.a_2<Object, View> shareButton;
-    private final a.d.a_2<Object, TextView> pointsTextView;
+    private final ReadOnlyProperty<Object, ImageView> imageView;
+    private final ReadOnlyProperty<Object, View> playButton;
+    private final ReadOnlyProperty<Object, View> shareButton;
+    private final ReadOnlyProperty<Object, TextView> pointsTextView;
     // Property references handed to the view delegates, in getter order.
-    private static final a.f.f[] properties;
+    private static final KProperty[] properties;
 
     static {
         // Indexes must match those used in the getters; properties[2] is the share button and
         // properties[3] is the points text.
-        properties = new a.f.f[]{(a.f.f) ImageViewProperty.INSTANCE, (a.f.f) PlayButtonProperty.INSTANCE, (a.f.f) ShareButtonProperty.INSTANCE, (a.f.f) PointsTextViewProperty.INSTANCE};
+        properties = new KProperty[]{(KProperty) ImageViewProperty.INSTANCE, (KProperty) PlayButtonProperty.INSTANCE, (KProperty) ShareButtonProperty.INSTANCE, (KProperty) PointsTextViewProperty.INSTANCE};
     }
 
     public final View getShareButton() {
-        return (View) this.shareButton.b(this, properties[2]);
+        return (View) this.shareButton.getValue(this, properties[2]);
     }
 
     public final TextView getPointsTextView() {
-        return (TextView) this.pointsTextView.b(this, properties[3]);
+        return (TextView) this.pointsTextView.getValue(this, properties[3]);
     }
 
     public final View getRoot() {
@@ -48,16 +52,16 @@ public final class LevelViewHolder extends RecyclerView.ViewHolder implements Vi
     }
 
     public final ImageView getImageView() {
-        return (ImageView) this.imageView.b(this, properties[0]);
+        return (ImageView) this.imageView.getValue(this, properties[0]);
     }
 
     public final View getPlayButton() {
-        return (View) this.playButton.b(this, properties[1]);
+        return (View) this.playButton.getValue(this, properties[1]);
     }
 
     public LevelViewHolder(View view) {
         super(view);
-        a.c.b.j.b(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         this.root = view;
         // The views are found on first access through findViewById, not during construction.
         this.imageView = ViewFindersKt.viewDelegate(this, R.id.puzzle_image);

@@ -1,5 +1,7 @@
 package com.talmetia.apps.puzzle.difficulty;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable pairing of a level page fragment with its tab title; both must be non-null.
  */
@@ -17,8 +19,8 @@ public final class PagerPage {
 
     public PagerPage(LevelsPageFragment fragment, String title) {
         super();
-        a.c.b.j.b(fragment, "fragment");
-        a.c.b.j.b(title, "title");
+        Intrinsics.checkParameterIsNotNull(fragment, "fragment");
+        Intrinsics.checkParameterIsNotNull(title, "title");
         this.fragment = fragment;
         this.title = title;
     }

@@ -1,11 +1,16 @@
 package com.talmetia.apps.puzzle.difficulty;
 
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.reflect.KProperty1;
+
 /**
  * Property reference to LevelViewHolder's play button, used by its view delegate when resolving
  * that view.
  */
-final class PlayButtonProperty extends a.c.b.m {
-    public static final a.f.h INSTANCE = a.c.b.n.a(new PlayButtonProperty());
+final class PlayButtonProperty extends PropertyReference1 {
+    public static final KProperty1 INSTANCE = Reflection.property1(new PlayButtonProperty());
 
     @Override
     public Object get(Object receiver) {
@@ -18,8 +23,8 @@ final class PlayButtonProperty extends a.c.b.m {
     }
 
     @Override
-    public a.f.d getOwner() {
-        return a.c.b.n.a(LevelViewHolder.class);
+    public KDeclarationContainer getOwner() {
+        return Reflection.getOrCreateKotlinClass(LevelViewHolder.class);
     }
 
     @Override

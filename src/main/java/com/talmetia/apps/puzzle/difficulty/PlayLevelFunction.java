@@ -1,6 +1,9 @@
 package com.talmetia.apps.puzzle.difficulty;
 
-import a.w;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import android.view.View;
 
@@ -10,7 +13,7 @@ import com.talmetia.apps.puzzle.model.Level;
 /**
  * One-argument function that posts its level to the bus; invoke returns the unit value.
  */
-final class PlayLevelFunction extends a.c.b.k implements a.c.a.b {
+final class PlayLevelFunction extends Lambda implements Function1 {
     final Level level;
 
     PlayLevelFunction(Level level) {
@@ -20,13 +23,13 @@ final class PlayLevelFunction extends a.c.b.k implements a.c.a.b {
 
     public final void play(View it) {
         // Throws if the view passed in is null.
-        a.c.b.j.b(it, "it");
+        Intrinsics.checkParameterIsNotNull(it, "it");
         BusHolder.INSTANCE.getBus().post(this.level);
     }
 
     @Override
     public Object invoke(Object p1) {
         this.play((View) p1);
-        return w.a;
+        return Unit.INSTANCE;
     }
 }

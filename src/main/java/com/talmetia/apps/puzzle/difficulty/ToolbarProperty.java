@@ -1,11 +1,16 @@
 package com.talmetia.apps.puzzle.difficulty;
 
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.reflect.KProperty1;
+
 /**
  * Property reference to LevelsSelectionFragment's toolbar, used by its view delegate when
  * resolving that view.
  */
-final class ToolbarProperty extends a.c.b.m {
-    public static final a.f.h INSTANCE = a.c.b.n.a(new ToolbarProperty());
+final class ToolbarProperty extends PropertyReference1 {
+    public static final KProperty1 INSTANCE = Reflection.property1(new ToolbarProperty());
 
     @Override
     public Object get(Object receiver) {
@@ -18,8 +23,8 @@ final class ToolbarProperty extends a.c.b.m {
     }
 
     @Override
-    public a.f.d getOwner() {
-        return a.c.b.n.a(LevelsSelectionFragment.class);
+    public KDeclarationContainer getOwner() {
+        return Reflection.getOrCreateKotlinClass(LevelsSelectionFragment.class);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.talmetia.apps.puzzle.model;
 
-import a.c.b.g;
-import a.c.b.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.net.Uri;
 
@@ -30,8 +30,8 @@ public final class Level extends SugarRecord implements Serializable {
 
 
     public Level(String image, long milliseconds, Difficulty difficulty, boolean lockedImages) {
-        j.b(image, "image");
-        j.b(difficulty, "difficulty");
+        Intrinsics.checkParameterIsNotNull(image, "image");
+        Intrinsics.checkParameterIsNotNull(difficulty, "difficulty");
         this.image = image;
         this.milliseconds = milliseconds;
         this.difficulty = difficulty;
@@ -39,7 +39,7 @@ public final class Level extends SugarRecord implements Serializable {
     }
 
 
-    public Level(String image, long milliseconds, Difficulty difficulty, boolean lockedImage, int mask, g marker) {
+    public Level(String image, long milliseconds, Difficulty difficulty, boolean lockedImage, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? "" : image, (mask & 2) != 0 ? 0L : milliseconds, (mask & 4) != 0 ? Difficulty.EASY : difficulty, (mask & 8) != 0 ? false : lockedImage);
     }
 
@@ -60,12 +60,12 @@ public final class Level extends SugarRecord implements Serializable {
     }
 
     public final void setDifficulty(Difficulty difficulty) {
-        j.b(difficulty, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(difficulty, "<set-?>");
         this.difficulty = difficulty;
     }
 
     public final void setImage(String image) {
-        j.b(image, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(image, "<set-?>");
         this.image = image;
     }
 
@@ -119,7 +119,7 @@ public final class Level extends SugarRecord implements Serializable {
     public final Uri uri() {
         // Images are read from the bundled assets folder through a file URI.
         Uri parse = Uri.parse("file:///android_asset/images/" + image);
-        j.a(parse, "Uri.parse(\"file:///andro\u2026et/images/${this.image}\")");
+        Intrinsics.checkExpressionValueIsNotNull(parse, "Uri.parse(\"file:///andro\u2026et/images/${this.image}\")");
         return parse;
     }
 }

@@ -1,6 +1,6 @@
 package com.talmetia.apps.puzzle.ui;
 
-import a.c.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Bitmap;
 
@@ -23,7 +23,7 @@ public final class BitmapCropper {
     // Scales the bitmap to cover the target size, then crops the centered part.
     public final Bitmap centerCrop(Bitmap bitmap, int targetWidth, int targetHeight) {
         int x = 0;
-        j.b(bitmap, "original");
+        Intrinsics.checkParameterIsNotNull(bitmap, "original");
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
         float scaleX = (float) targetWidth / width;
@@ -46,7 +46,7 @@ public final class BitmapCropper {
             x = (int) ((scaledWidth - targetWidth) / 2);
         }
         Bitmap createBitmap = Bitmap.createBitmap(Bitmap.createScaledBitmap(bitmap, (int) scaledWidth, (int) scaledHeight, true), x, y, targetWidth, targetHeight);
-        j.a(createBitmap, "Bitmap.createBitmap(scal\u2026argetWidth, targetHeight)");
+        Intrinsics.checkExpressionValueIsNotNull(createBitmap, "Bitmap.createBitmap(scal\u2026argetWidth, targetHeight)");
         return createBitmap;
     }
 

@@ -1,6 +1,6 @@
 package com.talmetia.apps.puzzle.ui;
 
-import a.c.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -30,8 +30,8 @@ public final class ImageSection extends View implements Comparable<ImageSection>
 
     public ImageSection(Context context, int sectionSize, Point point, Bitmap bitmap) {
         super(context);
-        j.b(context, "context");
-        j.b(point, "resultSlot");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(point, "resultSlot");
         this.resultSlot = point;
         this.bitmap = bitmap;
         slot = new Point(0, 0);
@@ -51,13 +51,13 @@ public final class ImageSection extends View implements Comparable<ImageSection>
     }
 
     public final int comparePosition(ImageSection imageSection) {
-        j.b(imageSection, "other");
+        Intrinsics.checkParameterIsNotNull(imageSection, "other");
         // Orders row-major at 100 per row, which holds only while column indices stay below 100.
         return (slot.y * 100 + slot.x) - (imageSection.slot.y * 100 + imageSection.slot.x);
     }
 
     public final void placeAt(Point point) {
-        j.b(point, "slot");
+        Intrinsics.checkParameterIsNotNull(point, "slot");
         this.slot = point;
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(sourceRect.width(), sourceRect.height());
         // The position is expressed as top-left margins in RelativeLayout params, in whole-tile
@@ -67,7 +67,7 @@ public final class ImageSection extends View implements Comparable<ImageSection>
     }
 
     public final boolean isInPlace() {
-        return j.a(resultSlot, slot);
+        return Intrinsics.areEqual(resultSlot, slot);
     }
 
     public final void animateIn() {
@@ -102,7 +102,7 @@ public final class ImageSection extends View implements Comparable<ImageSection>
 
     @Override
     protected void onDraw(Canvas canvas) {
-        j.b(canvas, "canvas");
+        Intrinsics.checkParameterIsNotNull(canvas, "canvas");
         // A null or recycled bitmap is skipped, which leaves the tile blank.
         if (bitmap != null && !bitmap.isRecycled()) {
             canvas.drawBitmap(bitmap, sourceRect, destRect, paint);

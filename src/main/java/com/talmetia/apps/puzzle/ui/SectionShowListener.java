@@ -1,6 +1,6 @@
 package com.talmetia.apps.puzzle.ui;
 
-import a.c.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 import android.view.animation.Animation;
@@ -14,7 +14,7 @@ public final class SectionShowListener extends SimpleAnimationListener {
 
     @Override
     public void onAnimationStart(Animation animation) {
-        j.b(animation, "animation");
+        Intrinsics.checkParameterIsNotNull(animation, "animation");
         // Makes the section visible when its fade-in starts.
         section.setVisibility(View.VISIBLE);
     }

@@ -1,6 +1,6 @@
 package com.talmetia.apps.puzzle.ui;
 
-import a.c.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.animation.Animation;
 
@@ -10,16 +10,16 @@ import android.view.animation.Animation;
 public class SimpleAnimationListener implements Animation.AnimationListener {
     @Override
     public void onAnimationStart(Animation animation) {
-        j.b(animation, "animation");
+        Intrinsics.checkParameterIsNotNull(animation, "animation");
     }
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        j.b(animation, "animation");
+        Intrinsics.checkParameterIsNotNull(animation, "animation");
     }
 
     @Override
     public void onAnimationRepeat(Animation animation) {
-        j.b(animation, "animation");
+        Intrinsics.checkParameterIsNotNull(animation, "animation");
     }
 }

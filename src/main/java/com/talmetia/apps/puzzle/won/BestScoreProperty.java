@@ -1,10 +1,15 @@
 package com.talmetia.apps.puzzle.won;
 
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.reflect.KProperty1;
+
 /**
  * Property reference to WonFragment's best score view, used by its view delegate.
  */
-final class BestScoreProperty extends a.c.b.m {
-    public static final a.f.h INSTANCE = a.c.b.n.a(new BestScoreProperty());
+final class BestScoreProperty extends PropertyReference1 {
+    public static final KProperty1 INSTANCE = Reflection.property1(new BestScoreProperty());
 
     @Override
     public Object get(Object receiver) {
@@ -17,8 +22,8 @@ final class BestScoreProperty extends a.c.b.m {
     }
 
     @Override
-    public a.f.d getOwner() {
-        return a.c.b.n.a(WonFragment.class);
+    public KDeclarationContainer getOwner() {
+        return Reflection.getOrCreateKotlinClass(WonFragment.class);
     }
 
     @Override

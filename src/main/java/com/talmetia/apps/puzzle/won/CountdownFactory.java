@@ -1,12 +1,15 @@
 package com.talmetia.apps.puzzle.won;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import com.talmetia.apps.puzzle.model.Level;
 
 /**
  * Lazy initializer for the timer, based on the selected level's play time.
  */
-final class CountdownFactory extends a.c.b.k
-  implements a.c.a.a_2
+final class CountdownFactory extends Lambda
+  implements Function0
 {
   final GameFragment fragment;
 

@@ -1,12 +1,17 @@
 package com.talmetia.apps.puzzle.won;
 
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.reflect.KProperty1;
+
 /**
  * Property reference for the lazy timer, index 9; reached through countdownOf because the getter
  * is private.
  */
-final class CountdownTimerProperty extends a.c.b.m
+final class CountdownTimerProperty extends PropertyReference1
 {
-  public static final a.f.h INSTANCE = a.c.b.n.a(new CountdownTimerProperty());
+  public static final KProperty1 INSTANCE = Reflection.property1(new CountdownTimerProperty());
 
   @Override
   public Object get(Object receiver)
@@ -21,9 +26,9 @@ final class CountdownTimerProperty extends a.c.b.m
   }
 
   @Override
-  public a.f.d getOwner()
+  public KDeclarationContainer getOwner()
   {
-    return a.c.b.n.a(GameFragment.class);
+    return Reflection.getOrCreateKotlinClass(GameFragment.class);
   }
 
   @Override

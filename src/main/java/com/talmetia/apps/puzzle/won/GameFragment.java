@@ -1,5 +1,12 @@
 package com.talmetia.apps.puzzle.won;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KProperty;
+
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.support.v4.content.ContextCompat;
@@ -31,28 +38,28 @@ public final class GameFragment extends BaseFragment
    * Property references for the delegates; each index matches one getter below and must not be
    * reordered.
    */
-  private static final a.f.f[] properties;
+  private static final KProperty[] properties;
   /**
    * Milliseconds left on the countdown, not the time already spent; passed to WonFragment when
    * solved.
    */
   private long elapsedTime;
-  private final a.i<GameTimer> countdown;
-  private final a.d.a_2<Object, TextView> countDown;
-  private final a.d.a_2<Object, TextView> bestTime;
-  private final a.d.a_2<Object, ImageView> alarmIndicator;
-  private final a.d.a_2<Object, View> gameplayContainer;
-  private final a.d.a_2<Object, View> endgameContainer;
-  private final a.d.a_2<Object, ImageButton> retryButton;
-  private final a.d.a_2<Object, ImageButton> homeButton;
-  private final a.d.a_2<Object, ImageView> homeIcon;
+  private final Lazy<GameTimer> countdown;
+  private final ReadOnlyProperty<Object, TextView> countDown;
+  private final ReadOnlyProperty<Object, TextView> bestTime;
+  private final ReadOnlyProperty<Object, ImageView> alarmIndicator;
+  private final ReadOnlyProperty<Object, View> gameplayContainer;
+  private final ReadOnlyProperty<Object, View> endgameContainer;
+  private final ReadOnlyProperty<Object, ImageButton> retryButton;
+  private final ReadOnlyProperty<Object, ImageButton> homeButton;
+  private final ReadOnlyProperty<Object, ImageView> homeIcon;
   private final int layoutId;
-  private final a.d.a_2<Object, ImageGrid> imageGrid;
+  private final ReadOnlyProperty<Object, ImageGrid> imageGrid;
   private HashMap viewCache;
 
   static
   {
-    a.f.f[] delegated = new a.f.f[10];
+    KProperty[] delegated = new KProperty[10];
     delegated[0] = ImageGridProperty.INSTANCE;
     delegated[1] = CountDownProperty.INSTANCE;
     delegated[2] = BestTimeProperty.INSTANCE;
@@ -79,7 +86,7 @@ public final class GameFragment extends BaseFragment
     this.homeButton = ViewFindersKt.viewDelegate(this, R.id.home);
     this.homeIcon = ViewFindersKt.viewDelegate(this, R.id.button_navigate_main);
     // The timer is built lazily so the selected level is read only on first use.
-    this.countdown = a.j.a(new CountdownFactory(this));
+    this.countdown = LazyKt.lazy(new CountdownFactory(this));
   }
 
   // Gives the helper classes access to the private countdown
@@ -93,7 +100,7 @@ public final class GameFragment extends BaseFragment
   {
     // Creates the timer on first access and reuses it afterwards, so retry restarts the same
     // timer.
-    return a.j.a(this.countdown, this, properties[9]);
+    return this.countdown.getValue();
   }
 
   @Override
@@ -105,22 +112,22 @@ public final class GameFragment extends BaseFragment
 
   public final ImageGrid getImageGrid()
   {
-    return this.imageGrid.b(this, properties[0]);
+    return this.imageGrid.getValue(this, properties[0]);
   }
 
   public final TextView getCountDown()
   {
-    return this.countDown.b(this, properties[1]);
+    return this.countDown.getValue(this, properties[1]);
   }
 
   public final TextView getBestTime()
   {
-    return this.bestTime.b(this, properties[2]);
+    return this.bestTime.getValue(this, properties[2]);
   }
 
   public final ImageView getAlarmIndicator()
   {
-    return this.alarmIndicator.b(this, properties[3]);
+    return this.alarmIndicator.getValue(this, properties[3]);
   }
 
   @Override
@@ -131,22 +138,22 @@ public final class GameFragment extends BaseFragment
 
   public final View getGameplayContainer()
   {
-    return this.gameplayContainer.b(this, properties[4]);
+    return this.gameplayContainer.getValue(this, properties[4]);
   }
 
   public final View getEndgameContainer()
   {
-    return this.endgameContainer.b(this, properties[5]);
+    return this.endgameContainer.getValue(this, properties[5]);
   }
 
   public final ImageButton getRetryButton()
   {
-    return this.retryButton.b(this, properties[6]);
+    return this.retryButton.getValue(this, properties[6]);
   }
 
   public final ImageButton getHomeButton()
   {
-    return this.homeButton.b(this, properties[7]);
+    return this.homeButton.getValue(this, properties[7]);
   }
 
   public final long getElapsedTime()
@@ -161,7 +168,7 @@ public final class GameFragment extends BaseFragment
 
   public final ImageView getHomeIcon()
   {
-    return this.homeIcon.b(this, properties[8]);
+    return this.homeIcon.getValue(this, properties[8]);
   }
 
   @Override
@@ -194,7 +201,7 @@ public final class GameFragment extends BaseFragment
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState)
   {
-    a.c.b.j.b(view, "view");
+    Intrinsics.checkParameterIsNotNull(view, "view");
     super.onViewCreated(view, savedInstanceState);
     Level level = getContainer().getSelectedLevel();
     // The grid size comes from the level difficulty and must be set before rendering.
@@ -203,7 +210,7 @@ public final class GameFragment extends BaseFragment
     getImageGrid().setOnRenderComplete(this);
     getAlarmIndicator().setColorFilter(ContextCompat.getColor(getContainer(), R.color.primary));
     // One handler is shared by the home icon and the home button.
-    a.c.a.b homeHandler = new HomeClickListener(this);
+    Function1 homeHandler = new HomeClickListener(this);
     getHomeIcon().setOnClickListener(new HandlerClickListener(homeHandler));
     getHomeButton().setOnClickListener(new HandlerClickListener(homeHandler));
     // Best time is passed as a Long for the format argument.

@@ -1,11 +1,16 @@
 package com.talmetia.apps.puzzle.won;
 
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.reflect.KProperty1;
+
 /**
  * Property reference for the gameplay container delegate, index 4.
  */
-final class GameplayContainerProperty extends a.c.b.m
+final class GameplayContainerProperty extends PropertyReference1
 {
-  public static final a.f.h INSTANCE = a.c.b.n.a(new GameplayContainerProperty());
+  public static final KProperty1 INSTANCE = Reflection.property1(new GameplayContainerProperty());
 
   @Override
   public Object get(Object receiver)
@@ -20,9 +25,9 @@ final class GameplayContainerProperty extends a.c.b.m
   }
 
   @Override
-  public a.f.d getOwner()
+  public KDeclarationContainer getOwner()
   {
-    return a.c.b.n.a(GameFragment.class);
+    return Reflection.getOrCreateKotlinClass(GameFragment.class);
   }
 
   @Override

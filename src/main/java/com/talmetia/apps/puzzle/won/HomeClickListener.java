@@ -1,5 +1,10 @@
 package com.talmetia.apps.puzzle.won;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import android.view.View;
 
 import com.talmetia.apps.puzzle.MenuFragment;
@@ -7,8 +12,8 @@ import com.talmetia.apps.puzzle.MenuFragment;
 /**
  * One-argument handler that returns to the menu from either home control.
  */
-final class HomeClickListener extends a.c.b.k
-  implements a.c.a.b
+final class HomeClickListener extends Lambda
+  implements Function1
 {
   final GameFragment fragment;
 
@@ -21,7 +26,7 @@ final class HomeClickListener extends a.c.b.k
   public final void navigateToMenu(View it)
   {
     // Non-null check on the clicked view.
-    a.c.b.j.b(it, "it");
+    Intrinsics.checkParameterIsNotNull(it, "it");
     this.fragment.navigateTo(new MenuFragment());
   }
 
@@ -29,6 +34,6 @@ final class HomeClickListener extends a.c.b.k
   public Object invoke(Object view)
   {
     navigateToMenu((View)view);
-    return a.w.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,11 +1,16 @@
 package com.talmetia.apps.puzzle.won;
 
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.reflect.KProperty1;
+
 /**
  * Property reference to WonFragment's next button, used by its view delegate when resolving that
  * view.
  */
-final class NextButtonProperty extends a.c.b.m {
-    public static final a.f.h INSTANCE = a.c.b.n.a(new NextButtonProperty());
+final class NextButtonProperty extends PropertyReference1 {
+    public static final KProperty1 INSTANCE = Reflection.property1(new NextButtonProperty());
 
     @Override
     public Object get(Object receiver) {
@@ -18,8 +23,8 @@ final class NextButtonProperty extends a.c.b.m {
     }
 
     @Override
-    public a.f.d getOwner() {
-        return a.c.b.n.a(WonFragment.class);
+    public KDeclarationContainer getOwner() {
+        return Reflection.getOrCreateKotlinClass(WonFragment.class);
     }
 
     @Override

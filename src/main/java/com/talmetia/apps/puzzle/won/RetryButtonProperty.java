@@ -1,11 +1,16 @@
 package com.talmetia.apps.puzzle.won;
 
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.reflect.KProperty1;
+
 /**
  * Property reference to GameFragment's retry button, giving the view delegate a name, owner and
  * signature for the getter.
  */
-final class RetryButtonProperty extends a.c.b.m {
-    public static final a.f.h INSTANCE = a.c.b.n.a(new RetryButtonProperty());
+final class RetryButtonProperty extends PropertyReference1 {
+    public static final KProperty1 INSTANCE = Reflection.property1(new RetryButtonProperty());
 
     @Override
     public Object get(Object receiver) {
@@ -18,8 +23,8 @@ final class RetryButtonProperty extends a.c.b.m {
     }
 
     @Override
-    public a.f.d getOwner() {
-        return a.c.b.n.a(GameFragment.class);
+    public KDeclarationContainer getOwner() {
+        return Reflection.getOrCreateKotlinClass(GameFragment.class);
     }
 
     @Override

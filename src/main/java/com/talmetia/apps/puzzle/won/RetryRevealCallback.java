@@ -1,7 +1,11 @@
 package com.talmetia.apps.puzzle.won;
 
-final class RetryRevealCallback extends a.c.b.k
-  implements a.c.a.a_2
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class RetryRevealCallback extends Lambda
+  implements Function0
 {
   final RetryClickListener clickListener;
 
@@ -21,6 +25,6 @@ final class RetryRevealCallback extends a.c.b.k
   public Object invoke()
   {
     onRevealed();
-    return a.w.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,10 +1,14 @@
 package com.talmetia.apps.puzzle.won;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Runs after the endgame reveal: posts the lose event, shows the ad, then resets the puzzle.
  */
-final class RevealFinishedCallback extends a.c.b.k
-  implements a.c.a.a_2
+final class RevealFinishedCallback extends Lambda
+  implements Function0
 {
   final GameTimer timer;
 
@@ -24,6 +28,6 @@ final class RevealFinishedCallback extends a.c.b.k
   public Object invoke()
   {
     onRevealed();
-    return a.w.a;
+    return Unit.INSTANCE;
   }
 }

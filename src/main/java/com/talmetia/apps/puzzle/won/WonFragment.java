@@ -1,5 +1,9 @@
 package com.talmetia.apps.puzzle.won;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KProperty;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
@@ -18,37 +22,37 @@ import java.util.HashMap;
 public final class WonFragment extends BaseFragment {
     private final long points;
     private final int layoutId;
-    private final a.d.a_2<Object, TextView> scoreView;
-    private final a.d.a_2<Object, TextView> bestScoreView;
-    private final a.d.a_2<Object, ImageButton> homeButton;
-    private final a.d.a_2<Object, ImageButton> retryButton;
-    private final a.d.a_2<Object, ImageButton> nextButton;
+    private final ReadOnlyProperty<Object, TextView> scoreView;
+    private final ReadOnlyProperty<Object, TextView> bestScoreView;
+    private final ReadOnlyProperty<Object, ImageButton> homeButton;
+    private final ReadOnlyProperty<Object, ImageButton> retryButton;
+    private final ReadOnlyProperty<Object, ImageButton> nextButton;
     private HashMap cache;
     // Property references handed to the view delegates, in getter order.
-    private static final a.f.f[] properties;
+    private static final KProperty[] properties;
 
     static {
         // Indexes here must match those used by the getters below; reordering this array hands
         // each delegate the wrong property.
-        properties = new a.f.f[]{(a.f.f) ScoreProperty.INSTANCE, (a.f.f) BestScoreProperty.INSTANCE, (a.f.f) HomeButtonProperty2.INSTANCE, (a.f.f) WonRetryButtonProperty.INSTANCE, (a.f.f) NextButtonProperty.INSTANCE};
+        properties = new KProperty[]{(KProperty) ScoreProperty.INSTANCE, (KProperty) BestScoreProperty.INSTANCE, (KProperty) HomeButtonProperty2.INSTANCE, (KProperty) WonRetryButtonProperty.INSTANCE, (KProperty) NextButtonProperty.INSTANCE};
     }
 
     public final TextView getScoreView() {
         // The view is looked up through the delegate on each call, so it is only available while
         // the fragment's view exists.
-        return (TextView) this.scoreView.b(this, properties[0]);
+        return (TextView) this.scoreView.getValue(this, properties[0]);
     }
 
     public final TextView getBestScoreView() {
-        return (TextView) this.bestScoreView.b(this, properties[1]);
+        return (TextView) this.bestScoreView.getValue(this, properties[1]);
     }
 
     public final ImageButton getHomeButton() {
-        return (ImageButton) this.homeButton.b(this, properties[2]);
+        return (ImageButton) this.homeButton.getValue(this, properties[2]);
     }
 
     public final ImageButton getRetryButton() {
-        return (ImageButton) this.retryButton.b(this, properties[3]);
+        return (ImageButton) this.retryButton.getValue(this, properties[3]);
     }
 
 
@@ -58,7 +62,7 @@ public final class WonFragment extends BaseFragment {
     }
 
     public final ImageButton getNextButton() {
-        return (ImageButton) this.nextButton.b(this, properties[4]);
+        return (ImageButton) this.nextButton.getValue(this, properties[4]);
     }
 
 
@@ -72,7 +76,7 @@ public final class WonFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        a.c.b.j.b(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // The record is updated before the text is built, so the best score shown already includes
         // this run's points.
