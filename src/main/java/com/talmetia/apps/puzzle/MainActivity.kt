@@ -32,7 +32,7 @@ public open class MainActivity : BaseActivity(), AdmobDisplayer, GATracker {
     val levels = LinkedList<Level>()
 
     // Returns the position after the matching level, or 0 when it is the last one or absent
-    fun indexOfLevel(level: Level, filteredLevels: List<Level>): Int {
+    fun indexOfNextLevel(level: Level, filteredLevels: List<Level>): Int {
         var index = 0
         for (candidate in filteredLevels) {
             index += 1
@@ -76,11 +76,11 @@ public open class MainActivity : BaseActivity(), AdmobDisplayer, GATracker {
         }
     }
 
-    fun selectCurrentLevel(): Level {
+    fun nextLevel(): Level {
         val filteredLevels = levels.filter { it.difficulty == selectedLevel.difficulty }
         // Filtering by the current difficulty gives the next level in that group; an empty group
         // throws.
-        return filteredLevels[indexOfLevel(selectedLevel, filteredLevels)]
+        return filteredLevels[indexOfNextLevel(selectedLevel, filteredLevels)]
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -10,17 +10,17 @@ import android.view.View;
 
 public final class ViewFindersKt {
 
-    public static final View findView(Object receiver, int i) {
-        return (View)findViewOrThrow(receiver, i);
+    public static final View findView(Object receiver, int id) {
+        return (View)findViewOrThrow(receiver, id);
     }
 
     /**
      * The delegate stores only the id, so every read repeats the lookup.
      */
     public static final <T extends View> ReadOnlyProperty<Object, T> viewDelegate(
-            ViewFinder receiver, int i) {
+            ViewFinder receiver, int id) {
         Intrinsics.checkParameterIsNotNull((Object)receiver, "$receiver");
-        return new ViewDelegate<>(i);
+        return new ViewDelegate<>(id);
     }
 
     /**

@@ -79,8 +79,8 @@ class ImageGrid constructor(context: Context, attrs: AttributeSet) : RelativeLay
         Collections.shuffle(sectionsFrom)
         val iterList = sectionsFrom.iterator()
         for (section: ImageSection in sectionsTo) {
-            val a = iterList.next()
-            section.placeAt(a.resultSlot)
+            val shuffled = iterList.next()
+            section.placeAt(shuffled.resultSlot)
             // Re-register the section under its key after it moves, so the map stays keyed by
             // current position.
             addSection(section)

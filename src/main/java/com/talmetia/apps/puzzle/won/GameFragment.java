@@ -44,7 +44,7 @@ public final class GameFragment extends BaseFragment
    * solved.
    */
   private long elapsedTime;
-  private final Lazy<GameTimer> countdown;
+  private final Lazy<GameTimer> countdownLazy;
   private final ReadOnlyProperty<Object, TextView> countDown;
   private final ReadOnlyProperty<Object, TextView> bestTime;
   private final ReadOnlyProperty<Object, ImageView> alarmIndicator;
@@ -86,7 +86,7 @@ public final class GameFragment extends BaseFragment
     this.homeButton = ViewFindersKt.viewDelegate(this, R.id.home);
     this.homeIcon = ViewFindersKt.viewDelegate(this, R.id.button_navigate_main);
     // The timer is built lazily so the selected level is read only on first use.
-    this.countdown = LazyKt.lazy(new CountdownFactory(this));
+    this.countdownLazy = LazyKt.lazy(new CountdownFactory(this));
   }
 
   // Gives the helper classes access to the private countdown
@@ -100,7 +100,7 @@ public final class GameFragment extends BaseFragment
   {
     // Creates the timer on first access and reuses it afterwards, so retry restarts the same
     // timer.
-    return this.countdown.getValue();
+    return this.countdownLazy.getValue();
   }
 
   @Override

@@ -3,20 +3,19 @@ package com.talmetia.apps.puzzle.won;
 import android.view.View;
 
 import com.talmetia.apps.puzzle.BusHolder;
-import com.talmetia.apps.puzzle.model.Level;
 
 /**
- * Posts the level it was built with to the bus; the win screen uses it to replay that level.
+ * Asks the host for the next level at click time, not at creation, and posts it to the bus.
  */
 final class NextLevelClickListener implements View.OnClickListener {
-    final Level level;
+    final WonFragment fragment;
 
-    NextLevelClickListener(Level level) {
-        this.level = level;
+    NextLevelClickListener(WonFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View it) {
-        BusHolder.INSTANCE.getBus().post(this.level);
+        BusHolder.INSTANCE.getBus().post(this.fragment.getContainer().nextLevel());
     }
 }

@@ -34,7 +34,7 @@ public final class WonFragment extends BaseFragment {
     static {
         // Indexes here must match those used by the getters below; reordering this array hands
         // each delegate the wrong property.
-        properties = new KProperty[]{(KProperty) ScoreProperty.INSTANCE, (KProperty) BestScoreProperty.INSTANCE, (KProperty) HomeButtonProperty2.INSTANCE, (KProperty) WonRetryButtonProperty.INSTANCE, (KProperty) NextButtonProperty.INSTANCE};
+        properties = new KProperty[]{(KProperty) ScoreProperty.INSTANCE, (KProperty) BestScoreProperty.INSTANCE, (KProperty) WonHomeButtonProperty.INSTANCE, (KProperty) WonRetryButtonProperty.INSTANCE, (KProperty) NextButtonProperty.INSTANCE};
     }
 
     public final TextView getScoreView() {
@@ -94,8 +94,8 @@ public final class WonFragment extends BaseFragment {
         this.getHomeButton().setOnClickListener((View.OnClickListener) (new OpenMenuClickListener((WonFragment) this)));
         // The retry button re-posts the current level to the bus, and the next button posts the
         // host's next level.
-        this.getRetryButton().setOnClickListener((View.OnClickListener) (new NextLevelClickListener(level)));
-        this.getNextButton().setOnClickListener((View.OnClickListener) (new RetryClickListener2((WonFragment) this)));
+        this.getRetryButton().setOnClickListener((View.OnClickListener) (new ReplayLevelClickListener(level)));
+        this.getNextButton().setOnClickListener((View.OnClickListener) (new NextLevelClickListener((WonFragment) this)));
         // The interstitial is requested only after all views and listeners are set up.
         this.getContainer().showInterstitial();
     }

@@ -12,13 +12,13 @@ import kotlin.sequences.Sequence;
  * The ranges of input between delimiters, from startIndex on; nextMatch gives the index and length of
  * the next delimiter at or after a position, or null. A positive limit caps the number of ranges.
  */
-public final class d implements Sequence<IntRange> {
+public final class DelimitedRangesSequence implements Sequence<IntRange> {
     private final CharSequence input;
     private final int startIndex;
     private final int limit;
     private final Function2<CharSequence, Integer, Pair<Integer, Integer>> nextMatch;
 
-    public d(CharSequence input, int startIndex, int limit, Function2<CharSequence, Integer, Pair<Integer, Integer>> nextMatch) {
+    public DelimitedRangesSequence(CharSequence input, int startIndex, int limit, Function2<CharSequence, Integer, Pair<Integer, Integer>> nextMatch) {
         this.input = input;
         this.startIndex = startIndex;
         this.limit = limit;
@@ -27,22 +27,22 @@ public final class d implements Sequence<IntRange> {
 
     @Override
     public Iterator<IntRange> iterator() {
-        return new e(this);
+        return new DelimitedRangesIterator(this);
     }
 
-    public static int a(d sequence) {
+    public static int limitOf(DelimitedRangesSequence sequence) {
         return sequence.limit;
     }
 
-    public static CharSequence b(d sequence) {
+    public static CharSequence inputOf(DelimitedRangesSequence sequence) {
         return sequence.input;
     }
 
-    public static Function2<CharSequence, Integer, Pair<Integer, Integer>> c(d sequence) {
+    public static Function2<CharSequence, Integer, Pair<Integer, Integer>> nextMatchOf(DelimitedRangesSequence sequence) {
         return sequence.nextMatch;
     }
 
-    public static int d(d sequence) {
+    public static int startIndexOf(DelimitedRangesSequence sequence) {
         return sequence.startIndex;
     }
 }

@@ -9,8 +9,8 @@ import kotlin.reflect.KProperty1;
  * Property reference to WonFragment's home button, used by its view delegate when resolving that
  * view.
  */
-final class HomeButtonProperty2 extends PropertyReference1 {
-    public static final KProperty1 INSTANCE = Reflection.property1(new HomeButtonProperty2());
+final class WonHomeButtonProperty extends PropertyReference1 {
+    public static final KProperty1 INSTANCE = Reflection.property1(new WonHomeButtonProperty());
 
     @Override
     public Object get(Object receiver) {
