@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
 import android.os.Build;
+import android.view.WindowManager;
 
 import com.google.android.gms.analytics.Tracker;
 import com.talmetia.core.navigation.FragmentedActivity;
@@ -25,9 +26,7 @@ public abstract class BaseActivity
 
   static
   {
-    KProperty[] properties = new KProperty[1];
-    properties[0] = TrackerProperty.INSTANCE;
-    trackerProperties = properties;
+    trackerProperties = new KProperty[]{TrackerProperty.INSTANCE};
   }
 
   public BaseActivity()
@@ -41,7 +40,7 @@ public abstract class BaseActivity
   public void enterFullscreen()
   {
     // From API 19 sticky immersive mode keeps the bars hidden, so no listener is needed.
-    if (Build.VERSION.SDK_INT >= 19)
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)
     {
       // Immersive sticky mode with hidden status and navigation bars
       getWindow().getDecorView().setSystemUiVisibility(5894);
@@ -56,8 +55,8 @@ public abstract class BaseActivity
 
   public final void applyFullscreen()
   {
-    // 1024 is the window's fullscreen flag, set both as value and mask.
-    getWindow().setFlags(1024, 1024);
+    // The window's fullscreen flag, set both as value and mask.
+    getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
     // Stable fullscreen layout with the status bar hidden and low profile
     getWindow().getDecorView().setSystemUiVisibility(1285);
   }

@@ -15,8 +15,8 @@ final class FullscreenListener
   @Override
   public final void onSystemUiVisibilityChange(int visibility)
   {
-    // Bit 0x4 is the fullscreen UI flag; fullscreen is reapplied whenever this bit is cleared.
-    if ((visibility & 0x4) == 0)
+    // Fullscreen is reapplied whenever the fullscreen UI flag is cleared.
+    if ((visibility & View.SYSTEM_UI_FLAG_FULLSCREEN) == 0)
       this.activity.applyFullscreen();
   }
 }

@@ -25,11 +25,10 @@ final class LevelsClickListener
   @Override
   public final void onClick(View clicked)
   {
-    View initiator = this.view;
     // The overlay panel must be in the menu layout, otherwise Intrinsics.throwNpe fails.
     View overlayPanel = this.menu.findViewById(R.id.overlay_panel);
     if (overlayPanel == null)
       Intrinsics.throwNpe();
-    new CircularRevealAnimator(initiator, overlayPanel).reveal(new LevelsRevealCallback(this));
+    new CircularRevealAnimator(this.view, overlayPanel).reveal(new LevelsRevealCallback(this));
   }
 }

@@ -71,8 +71,7 @@ public open class MainActivity : BaseActivity(), AdmobDisplayer, GATracker {
         } else {
             // Levels loaded from storage leave selectedLevel at its default, so it keeps an empty
             // image until a level is selected.
-            val levelsAll = levelsRepository.list()
-            levels.addAll(levelsAll)
+            levels.addAll(levelsRepository.list())
         }
     }
 
@@ -117,9 +116,8 @@ public open class MainActivity : BaseActivity(), AdmobDisplayer, GATracker {
 
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        val itemId = item.getItemId()
         //noinspection SimplifiableIfStatement
-        if (itemId == R.id.action_rate) {
+        if (item.getItemId() == R.id.action_rate) {
             BusHolder.bus.post(SocialEvent("RATE"))
             AppLinks(this).rateApp()
             return true

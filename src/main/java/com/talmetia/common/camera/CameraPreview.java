@@ -79,12 +79,12 @@ public final class CameraPreview extends SurfaceView implements SurfaceHolder.Ca
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int resolveSize = View.resolveSize(getSuggestedMinimumWidth(), widthMeasureSpec);
-        int resolveSize2 = View.resolveSize(getSuggestedMinimumHeight(), heightMeasureSpec);
-        setMeasuredDimension(resolveSize, resolveSize2);
+        int measuredWidth = View.resolveSize(getSuggestedMinimumWidth(), widthMeasureSpec);
+        int measuredHeight = View.resolveSize(getSuggestedMinimumHeight(), heightMeasureSpec);
+        setMeasuredDimension(measuredWidth, measuredHeight);
         // The optimal size is recomputed only when previewSizes is set.
         if (previewSizes != null && !previewSizes.isEmpty()) {
-            optimalPreviewSize = findOptimalSize(previewSizes, resolveSize, resolveSize2);
+            optimalPreviewSize = findOptimalSize(previewSizes, measuredWidth, measuredHeight);
         }
     }
 

@@ -3,7 +3,6 @@ package com.talmetia.core.navigation;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;
 import android.support.v7.app.AppCompatActivity;
 import android.util.SparseArray;
@@ -12,7 +11,7 @@ import android.util.SparseArray;
  * Keeps one current child per container id. Showing a child replaces whatever that container held.
  */
 abstract public class FragmentedActivity<SelfType extends FragmentedActivity<SelfType,Children>,Children extends NavigationFragment<Children,SelfType>> extends AppCompatActivity implements LayoutProvider {
-    private final SparseArray<Children> children = new SparseArray();
+    private final SparseArray<Children> children = new SparseArray<>();
 
     private void applyTransition(Children next, Children previous, FragmentTransaction fragmentTransaction) {
         // Animations apply only when both ids are set; -1 means none.
@@ -27,16 +26,16 @@ abstract public class FragmentedActivity<SelfType extends FragmentedActivity<Sel
      */
     public final void showChild(Children child) {
         Intrinsics.checkParameterIsNotNull(child, "child");
-        NavigationFragment current = this.children.get(child.getContainerId());
+        Children current = this.children.get(child.getContainerId());
 
         // current is null the first time a container is shown.
-        this.onChildChanged((Children) current, child);
+        this.onChildChanged(current, child);
 
         this.children.put(child.getContainerId(), child);
         FragmentTransaction fragmentTransaction = this.getSupportFragmentManager().beginTransaction();
         Intrinsics.checkExpressionValueIsNotNull(fragmentTransaction, "fragmentTransaction");
-        this.applyTransition(child, (Children) current, fragmentTransaction);
-        fragmentTransaction.replace(child.getContainerId(), (Fragment)child).commitAllowingStateLoss();
+        this.applyTransition(child, current, fragmentTransaction);
+        fragmentTransaction.replace(child.getContainerId(), child).commitAllowingStateLoss();
     }
 
     public final void onChildChanged(Children current, Children next) {
@@ -56,10 +55,10 @@ abstract public class FragmentedActivity<SelfType extends FragmentedActivity<Sel
 
             while(true) {
                 int key = this.children.keyAt(index);
-                NavigationFragment back = this.children.get(key);
-                NavigationFragment successor = back.createSuccessor();
+                Children back = this.children.get(key);
+                Children successor = back.createSuccessor();
                 if (successor != null) {
-                    this.showChild((Children)successor);
+                    this.showChild(successor);
                     return;
                 }
 

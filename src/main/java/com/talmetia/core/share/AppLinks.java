@@ -41,12 +41,12 @@ public final class AppLinks {
         Intrinsics.checkParameterIsNotNull(developerId, "developerId");
 
         try {
-            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://developer?id=" + developerId));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://developer?id=" + developerId));
 
             this.activity.startActivity(intent);
         } catch (ActivityNotFoundException ex) {
             try {
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/developer?id=" + developerId));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/developer?id=" + developerId));
 
                 this.activity.startActivity(intent);
             } catch (Exception ex2) {
@@ -62,12 +62,12 @@ public final class AppLinks {
      */
     public final void rateApp() {
         try {
-            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + this.getPackageName()));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + this.getPackageName()));
 
             this.activity.startActivity(intent);
         } catch (ActivityNotFoundException ex) {
             try {
-                Intent intent = new Intent("android.intent.action.VIEW", this.getStoreUri());
+                Intent intent = new Intent(Intent.ACTION_VIEW, this.getStoreUri());
 
                 this.activity.startActivity(intent);
             } catch (Exception ex2) {
@@ -82,12 +82,12 @@ public final class AppLinks {
      * app can receive it.
      */
     public final void shareApp() {
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
         String storeUri = this.getStoreUri().toString();
-        intent.putExtra("android.intent.extra.SUBJECT", storeUri);
-        intent.putExtra("android.intent.extra.TEXT", storeUri);
-        this.activity.startActivity(Intent.createChooser(intent, (CharSequence)"Share"));
+        intent.putExtra(Intent.EXTRA_SUBJECT, storeUri);
+        intent.putExtra(Intent.EXTRA_TEXT, storeUri);
+        this.activity.startActivity(Intent.createChooser(intent, "Share"));
     }
 
     public AppLinks(Activity activity) {

@@ -11,7 +11,7 @@ import android.view.View;
 public final class ViewFindersKt {
 
     public static final View findView(Object receiver, int id) {
-        return (View)findViewOrThrow(receiver, id);
+        return findViewOrThrow(receiver, id);
     }
 
     /**
@@ -19,7 +19,7 @@ public final class ViewFindersKt {
      */
     public static final <T extends View> ReadOnlyProperty<Object, T> viewDelegate(
             ViewFinder receiver, int id) {
-        Intrinsics.checkParameterIsNotNull((Object)receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         return new ViewDelegate<>(id);
     }
 

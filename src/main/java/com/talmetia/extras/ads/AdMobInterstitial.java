@@ -111,7 +111,7 @@ public final class AdMobInterstitial implements AdmobDisplayer {
                     ad.loadAd(AdMobInterstitial.this.adRequest);
                     // Closing the ad or leaving the app through it requests the next ad, so one is
                     // ready for the next showInterstitial.
-                    ad.setAdListener((AdListener)(new AdListener() {
+                    ad.setAdListener(new AdListener() {
                         public void onAdClosed() {
                             AdMobInterstitial.this.load();
                         }
@@ -119,7 +119,7 @@ public final class AdMobInterstitial implements AdmobDisplayer {
                         public void onAdLeftApplication() {
                             AdMobInterstitial.this.load();
                         }
-                    }));
+                    });
 
                     return ad;
                 }

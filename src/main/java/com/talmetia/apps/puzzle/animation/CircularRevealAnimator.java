@@ -31,9 +31,9 @@ public final class CircularRevealAnimator
     Intrinsics.checkParameterIsNotNull(onAnimationEnd, "onAnimationEnd");
     // Circular reveal exists only from API 21; before that the view is shown without animation and
     // the callback runs next.
-    if (Build.VERSION.SDK_INT < 21)
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP)
     {
-      this.toBeRevealed.setVisibility(0);
+      this.toBeRevealed.setVisibility(View.VISIBLE);
       onAnimationEnd.invoke();
     }
     else
@@ -45,7 +45,7 @@ public final class CircularRevealAnimator
       Animator animator = ViewAnimationUtils.createCircularReveal(this.toBeRevealed, (rect.left + rect.right) / 2, (rect.top + rect.bottom) / 2, 0.0F, Math.max(this.toBeRevealed.getWidth(), this.toBeRevealed.getHeight()));
       animator.addListener(new RevealEndListener(onAnimationEnd));
       // Made visible after the animator exists and before start, so the reveal is what shows it.
-      this.toBeRevealed.setVisibility(0);
+      this.toBeRevealed.setVisibility(View.VISIBLE);
       animator.setStartDelay(0L);
       animator.start();
     }

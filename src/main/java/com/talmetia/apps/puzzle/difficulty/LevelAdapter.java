@@ -45,16 +45,16 @@ public final class LevelAdapter extends RecyclerView.Adapter {
 
     public void bindLevel(LevelViewHolder holder, int position) {
         Intrinsics.checkParameterIsNotNull(holder, "holder");
-        Level level = (Level) this.levels.get(position);
+        Level level = this.levels.get(position);
         Glide.with(holder.getRoot().getContext()).load(level.uri()).into(holder.getImageView());
         // One handler instance is shared by the image and the play button, so both start the same
         // level.
-        Function1 onPlay = (Function1) (new PlayLevelFunction(level));
-        holder.getImageView().setOnClickListener((View.OnClickListener) (new HandlerClickListener(onPlay)));
-        holder.getPlayButton().setOnClickListener((View.OnClickListener) (new HandlerClickListener(onPlay)));
-        holder.getShareButton().setOnClickListener((View.OnClickListener) (new ShareClickListener(level)));
+        Function1 onPlay = new PlayLevelFunction(level);
+        holder.getImageView().setOnClickListener(new HandlerClickListener(onPlay));
+        holder.getPlayButton().setOnClickListener(new HandlerClickListener(onPlay));
+        holder.getShareButton().setOnClickListener(new ShareClickListener(level));
         // The points text shows the raw millisecond value, not a formatted score.
-        holder.getPointsTextView().setText((CharSequence) String.valueOf(((Level) this.levels.get(position)).getMilliseconds()));
+        holder.getPointsTextView().setText(String.valueOf(this.levels.get(position).getMilliseconds()));
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class LevelPagerAdapter extends FragmentPagerAdapter {
     private final ArrayList<PagerPage> pages;
 
     public LevelsPageFragment getFragment(int position) {
-        PagerPage page = (PagerPage) this.pages.get(position);
+        PagerPage page = this.pages.get(position);
         return page.getFragment();
     }
 
@@ -44,7 +44,7 @@ public final class LevelPagerAdapter extends FragmentPagerAdapter {
     @Override
     public CharSequence getPageTitle(int position) {
         // The title is read from the same list index as the fragment, so the two stay paired.
-        return (CharSequence) ((PagerPage) this.pages.get(position)).getTitle();
+        return this.pages.get(position).getTitle();
     }
 
     public LevelPagerAdapter(FragmentManager manager) {

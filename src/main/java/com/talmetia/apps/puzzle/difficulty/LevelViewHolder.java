@@ -28,15 +28,15 @@ public final class LevelViewHolder extends RecyclerView.ViewHolder implements Vi
     static {
         // Indexes must match those used in the getters; properties[2] is the share button and
         // properties[3] is the points text.
-        properties = new KProperty[]{(KProperty) ImageViewProperty.INSTANCE, (KProperty) PlayButtonProperty.INSTANCE, (KProperty) ShareButtonProperty.INSTANCE, (KProperty) PointsTextViewProperty.INSTANCE};
+        properties = new KProperty[]{ImageViewProperty.INSTANCE, PlayButtonProperty.INSTANCE, ShareButtonProperty.INSTANCE, PointsTextViewProperty.INSTANCE};
     }
 
     public final View getShareButton() {
-        return (View) this.shareButton.getValue(this, properties[2]);
+        return this.shareButton.getValue(this, properties[2]);
     }
 
     public final TextView getPointsTextView() {
-        return (TextView) this.pointsTextView.getValue(this, properties[3]);
+        return this.pointsTextView.getValue(this, properties[3]);
     }
 
     public final View getRoot() {
@@ -52,11 +52,11 @@ public final class LevelViewHolder extends RecyclerView.ViewHolder implements Vi
     }
 
     public final ImageView getImageView() {
-        return (ImageView) this.imageView.getValue(this, properties[0]);
+        return this.imageView.getValue(this, properties[0]);
     }
 
     public final View getPlayButton() {
-        return (View) this.playButton.getValue(this, properties[1]);
+        return this.playButton.getValue(this, properties[1]);
     }
 
     public LevelViewHolder(View view) {

@@ -17,8 +17,7 @@ import com.puzzlegame.dogsjigsaw.R
 public open class LevelsPageFragment(private val levels: List<Level>) : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val view = inflater.inflate(R.layout.page_levels, container, false)
-        return view
+        return inflater.inflate(R.layout.page_levels, container, false)
     }
 
 

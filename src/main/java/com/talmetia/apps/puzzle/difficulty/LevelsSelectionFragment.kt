@@ -8,7 +8,6 @@ import android.util.Log
 import android.view.View
 import com.talmetia.apps.puzzle.BaseFragment
 import com.talmetia.apps.puzzle.BusHolder
-import com.talmetia.apps.puzzle.MainActivity
 import com.talmetia.apps.puzzle.analytics.LevelSelectionEvent
 import com.talmetia.core.views.ViewFindersKt
 import com.puzzlegame.dogsjigsaw.R
@@ -29,9 +28,7 @@ public class LevelsSelectionFragment : BaseFragment() {
 
     private fun setupPager(pager: ViewPager) {
         //TODO set data to views by levels status
-        val mainActivity = container as MainActivity
-
-        val levels = mainActivity.levels
+        val levels = container.levels
 
         val easyLevels = levels.filter { it.difficulty == Difficulty.EASY }
         // Relies on onViewCreated having set a LevelPagerAdapter first; otherwise the cast fails.

@@ -82,11 +82,11 @@ public final class Level extends SugarRecord implements Serializable {
      * The allotted time is 5 seconds per piece, e.g. a 4x4 grid gives 80 seconds.
      */
     public final long playTimeInSeconds() {
-        return ((long) 5) * ((long) (difficulty.getColumns() * difficulty.getRows()));
+        return 5L * (difficulty.getColumns() * difficulty.getRows());
     }
 
     public final long playTimeInMilliseconds() {
-        return playTimeInSeconds() * ((long) 1000);
+        return playTimeInSeconds() * 1000L;
     }
 
     /**
@@ -94,14 +94,14 @@ public final class Level extends SugarRecord implements Serializable {
      * s and 30000 ms give 50.
      */
     public final long bestTime() {
-        return playTimeInSeconds() - (milliseconds / ((long) 1000));
+        return playTimeInSeconds() - milliseconds / 1000L;
     }
 
     /**
      * Integer division truncates, e.g. 5 columns and 3001 ms give 7502.
      */
     public final long calculateScore(long milliseconds) {
-        return ((((long) difficulty.getColumns()) * milliseconds) / 2);
+        return difficulty.getColumns() * milliseconds / 2;
     }
 
     public final long bestScore() {
@@ -118,8 +118,8 @@ public final class Level extends SugarRecord implements Serializable {
 
     public final Uri uri() {
         // Images are read from the bundled assets folder through a file URI.
-        Uri parse = Uri.parse("file:///android_asset/images/" + image);
-        Intrinsics.checkExpressionValueIsNotNull(parse, "Uri.parse(\"file:///andro\u2026et/images/${this.image}\")");
-        return parse;
+        Uri uri = Uri.parse("file:///android_asset/images/" + image);
+        Intrinsics.checkExpressionValueIsNotNull(uri, "Uri.parse(\"file:///andro\u2026et/images/${this.image}\")");
+        return uri;
     }
 }

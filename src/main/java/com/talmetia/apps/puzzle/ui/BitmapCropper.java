@@ -45,9 +45,9 @@ public final class BitmapCropper {
             // offset of 50.
             x = (int) ((scaledWidth - targetWidth) / 2);
         }
-        Bitmap createBitmap = Bitmap.createBitmap(Bitmap.createScaledBitmap(bitmap, (int) scaledWidth, (int) scaledHeight, true), x, y, targetWidth, targetHeight);
-        Intrinsics.checkExpressionValueIsNotNull(createBitmap, "Bitmap.createBitmap(scal\u2026argetWidth, targetHeight)");
-        return createBitmap;
+        Bitmap cropped = Bitmap.createBitmap(Bitmap.createScaledBitmap(bitmap, (int) scaledWidth, (int) scaledHeight, true), x, y, targetWidth, targetHeight);
+        Intrinsics.checkExpressionValueIsNotNull(cropped, "Bitmap.createBitmap(scal\u2026argetWidth, targetHeight)");
+        return cropped;
     }
 
     public final int getDefaultRows() {

@@ -16,7 +16,7 @@ public final class GridLayoutListener implements ViewTreeObserver.OnGlobalLayout
         grid.notifyRenderStarted();
         // The listener is one-shot and unregisters after the first layout; below API 16 only the
         // older removal method exists.
-        if (Build.VERSION.SDK_INT < 16) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
             grid.getViewTreeObserver().removeGlobalOnLayoutListener(this);
         } else {
             grid.getViewTreeObserver().removeOnGlobalLayoutListener(this);

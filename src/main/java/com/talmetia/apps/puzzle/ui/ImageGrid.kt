@@ -54,8 +54,8 @@ class ImageGrid constructor(context: Context, attrs: AttributeSet) : RelativeLay
         // Touch points are divided into cells by pixel offset. With cellSize 200, an offset of 450
         // falls in index 2.
         val gridLoc = IntArray(2).also { getLocationOnScreen(it) }
-        val xIndex = ((x - gridLoc[0]) / cellSize).toInt()
-        val yIndex = ((y - gridLoc[1]) / cellSize).toInt()
+        val xIndex = (x - gridLoc[0]) / cellSize
+        val yIndex = (y - gridLoc[1]) / cellSize
 
         // Clamping sends drops past any edge to the nearest border cell, so a lookup always hits a
         // filled slot once render has run.

@@ -71,12 +71,12 @@ public final class ImageSection extends View implements Comparable<ImageSection>
     }
 
     public final void animateIn() {
-        Animation loadAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.abc_fade_in);
+        Animation fadeIn = AnimationUtils.loadAnimation(getContext(), R.anim.abc_fade_in);
         // Staggers the fade along diagonals, e.g. slot (2,3) starts 250 ms late.
-        loadAnimation.setStartOffset((long) (50 * (slot.x + slot.y)));
+        fadeIn.setStartOffset(50 * (slot.x + slot.y));
         // The listener makes the view visible when the fade starts.
-        loadAnimation.setAnimationListener(new SectionShowListener(this));
-        startAnimation(loadAnimation);
+        fadeIn.setAnimationListener(new SectionShowListener(this));
+        startAnimation(fadeIn);
     }
 
     @Override

@@ -59,18 +59,17 @@ public final class GameFragment extends BaseFragment
 
   static
   {
-    KProperty[] delegated = new KProperty[10];
-    delegated[0] = ImageGridProperty.INSTANCE;
-    delegated[1] = CountDownProperty.INSTANCE;
-    delegated[2] = BestTimeProperty.INSTANCE;
-    delegated[3] = AlarmIndicatorProperty.INSTANCE;
-    delegated[4] = GameplayContainerProperty.INSTANCE;
-    delegated[5] = EndgameContainerProperty.INSTANCE;
-    delegated[6] = RetryButtonProperty.INSTANCE;
-    delegated[7] = HomeButtonProperty.INSTANCE;
-    delegated[8] = HomeProperty.INSTANCE;
-    delegated[9] = CountdownTimerProperty.INSTANCE;
-    properties = delegated;
+    properties = new KProperty[10];
+    properties[0] = ImageGridProperty.INSTANCE;
+    properties[1] = CountDownProperty.INSTANCE;
+    properties[2] = BestTimeProperty.INSTANCE;
+    properties[3] = AlarmIndicatorProperty.INSTANCE;
+    properties[4] = GameplayContainerProperty.INSTANCE;
+    properties[5] = EndgameContainerProperty.INSTANCE;
+    properties[6] = RetryButtonProperty.INSTANCE;
+    properties[7] = HomeButtonProperty.INSTANCE;
+    properties[8] = HomeProperty.INSTANCE;
+    properties[9] = CountdownTimerProperty.INSTANCE;
   }
 
   public GameFragment()

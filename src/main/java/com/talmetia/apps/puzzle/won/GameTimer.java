@@ -23,7 +23,7 @@ public final class GameTimer extends CountDownTimer
   public void onFinish()
   {
     // The reveal grows from the alarm indicator over the endgame container.
-    CircularRevealAnimator animator = new CircularRevealAnimator((View)this.factory.fragment.getAlarmIndicator(), this.factory.fragment.getEndgameContainer());
+    CircularRevealAnimator animator = new CircularRevealAnimator(this.factory.fragment.getAlarmIndicator(), this.factory.fragment.getEndgameContainer());
     animator.reveal(new RevealFinishedCallback(this));
   }
 

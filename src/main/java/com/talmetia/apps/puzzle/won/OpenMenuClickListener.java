@@ -3,7 +3,6 @@ package com.talmetia.apps.puzzle.won;
 import android.view.View;
 
 import com.talmetia.apps.puzzle.MenuFragment;
-import com.talmetia.apps.puzzle.BaseFragment;
 
 /**
  * Home button handler that replaces the win screen with a new menu fragment.
@@ -17,6 +16,6 @@ final class OpenMenuClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        this.fragment.navigateTo((BaseFragment) (new MenuFragment()));
+        this.fragment.navigateTo(new MenuFragment());
     }
 }

@@ -18,9 +18,9 @@ final class RetryClickListener
   public final void onClick(View view)
   {
     View endgameContainer = this.fragment.getEndgameContainer();
-    // 4 is INVISIBLE: the endgame panel is hidden before gameplay is shown again.
-    endgameContainer.setVisibility(4);
+    // The endgame panel is hidden before gameplay is shown again.
+    endgameContainer.setVisibility(View.INVISIBLE);
     // The gameplay view is revealed from the retry button.
-    new CircularRevealAnimator((View)this.fragment.getRetryButton(), this.fragment.getGameplayContainer()).reveal(new RetryRevealCallback(this));
+    new CircularRevealAnimator(this.fragment.getRetryButton(), this.fragment.getGameplayContainer()).reveal(new RetryRevealCallback(this));
   }
 }

@@ -34,25 +34,25 @@ public final class WonFragment extends BaseFragment {
     static {
         // Indexes here must match those used by the getters below; reordering this array hands
         // each delegate the wrong property.
-        properties = new KProperty[]{(KProperty) ScoreProperty.INSTANCE, (KProperty) BestScoreProperty.INSTANCE, (KProperty) WonHomeButtonProperty.INSTANCE, (KProperty) WonRetryButtonProperty.INSTANCE, (KProperty) NextButtonProperty.INSTANCE};
+        properties = new KProperty[]{ScoreProperty.INSTANCE, BestScoreProperty.INSTANCE, WonHomeButtonProperty.INSTANCE, WonRetryButtonProperty.INSTANCE, NextButtonProperty.INSTANCE};
     }
 
     public final TextView getScoreView() {
         // The view is looked up through the delegate on each call, so it is only available while
         // the fragment's view exists.
-        return (TextView) this.scoreView.getValue(this, properties[0]);
+        return this.scoreView.getValue(this, properties[0]);
     }
 
     public final TextView getBestScoreView() {
-        return (TextView) this.bestScoreView.getValue(this, properties[1]);
+        return this.bestScoreView.getValue(this, properties[1]);
     }
 
     public final ImageButton getHomeButton() {
-        return (ImageButton) this.homeButton.getValue(this, properties[2]);
+        return this.homeButton.getValue(this, properties[2]);
     }
 
     public final ImageButton getRetryButton() {
-        return (ImageButton) this.retryButton.getValue(this, properties[3]);
+        return this.retryButton.getValue(this, properties[3]);
     }
 
 
@@ -62,7 +62,7 @@ public final class WonFragment extends BaseFragment {
     }
 
     public final ImageButton getNextButton() {
-        return (ImageButton) this.nextButton.getValue(this, properties[4]);
+        return this.nextButton.getValue(this, properties[4]);
     }
 
 
@@ -84,18 +84,18 @@ public final class WonFragment extends BaseFragment {
         level.updateScoreIfBrokeRecord(this.points);
         // The score string resource takes one format argument, the level's calculated score for
         // these points.
-        this.getScoreView().setText((CharSequence) this.getContext().getString(R.string.score, new Object[]{level.calculateScore(this.points)}));
+        this.getScoreView().setText(this.getContext().getString(R.string.score, level.calculateScore(this.points)));
         // The best score is appended to the label text rather than formatted into it.
-        this.getBestScoreView().setText((CharSequence) (this.getContext().getString(R.string.best_score) + level.bestScore()));
+        this.getBestScoreView().setText(this.getContext().getString(R.string.best_score) + level.bestScore());
         int color = android.support.v4.content.ContextCompat.getColor(this.getContext(), R.color.primary);
         this.getRetryButton().setColorFilter(color);
         this.getHomeButton().setColorFilter(color);
         this.getNextButton().setColorFilter(color);
-        this.getHomeButton().setOnClickListener((View.OnClickListener) (new OpenMenuClickListener((WonFragment) this)));
+        this.getHomeButton().setOnClickListener(new OpenMenuClickListener(this));
         // The retry button re-posts the current level to the bus, and the next button posts the
         // host's next level.
-        this.getRetryButton().setOnClickListener((View.OnClickListener) (new ReplayLevelClickListener(level)));
-        this.getNextButton().setOnClickListener((View.OnClickListener) (new NextLevelClickListener((WonFragment) this)));
+        this.getRetryButton().setOnClickListener(new ReplayLevelClickListener(level));
+        this.getNextButton().setOnClickListener(new NextLevelClickListener(this));
         // The interstitial is requested only after all views and listeners are set up.
         this.getContainer().showInterstitial();
     }
