@@ -6,7 +6,7 @@ import com.talmetia.apps.puzzle.difficulty.Difficulty;
 
 import org.junit.Test;
 
-/** The default-argument masks and the values of the events that the jobs post. */
+/** The default-argument masks and the values of the events that the app posts. */
 public class AnalyticsEventTest {
     @Test
     public void valueMaskEmptiesOnlyTheValue() {
