@@ -28,8 +28,8 @@ final class PlayLevelFunction extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object p1) {
-        this.play((View) p1);
+    public Object invoke(Object view) {
+        this.play((View) view);
         return Unit.INSTANCE;
     }
 }
